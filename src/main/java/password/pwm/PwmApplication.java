@@ -1,0 +1,54 @@
+package password.pwm;
+
+import password.pwm.config.Configuration;
+
+import java.time.Instant;
+import java.util.ArrayList;
+import java.util.ArrayDeque;
+import java.util.Deque;
+import java.util.List;
+import java.util.UUID;
+
+/**
+ * The one running application: its configuration and the services every request reaches. Created
+ * by {@link password.pwm.http.ContextManager} when the web context starts.
+ */
+public class PwmApplication {
+
+    private static final int MAX_RECENT_EVENTS = 1000;
+
+    private final Configuration config;
+    private final String instanceID = UUID.randomUUID().toString().substring(0, 8);
+    private final Deque<String> recentEvents = new ArrayDeque<>();
+
+    public PwmApplication(final Configuration config) {
+        this.config = config;
+    }
+
+    public Configuration getConfig() {
+        return config;
+    }
+
+    public String getInstanceID() {
+        return instanceID;
+    }
+
+    /**
+     * Records an event in the recent-event log, newest last, keeping at most the latest thousand.
+     */
+    public void recordEvent(final String level, final String message) {
+        synchronized (recentEvents) {
+            recentEvents.addLast(Instant.now() + " " + level + " " + message);
+            if (recentEvents.size() > MAX_RECENT_EVENTS) {
+                recentEvents.removeFirst();
+            }
+        }
+    }
+
+    /** The recent-event log, oldest first. */
+    public List<String> getRecentEvents() {
+        synchronized (recentEvents) {
+            return new ArrayList<>(recentEvents);
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package password.pwm.error;
+
+/**
+ * The errors the application reports, each with a numeric code and a key in the Error bundle.
+ */
+public enum PwmError {
+    ERROR_INTERNAL(5015, "Error_Internal"),
+    ERROR_APP_UNAVAILABLE(5029, "Error_AppUnavailable"),
+    ERROR_TOKEN_INCORRECT(5022, "Error_TokenIncorrect"),
+    ERROR_TOKEN_EXPIRED(5023, "Error_TokenExpired"),;
+
+    private final int errorCode;
+    private final String resourceKey;
+
+    PwmError(final int errorCode, final String resourceKey) {
+        this.errorCode = errorCode;
+        this.resourceKey = resourceKey;
+    }
+
+    public int getErrorCode() {
+        return errorCode;
+    }
+
+    public String getResourceKey() {
+        return resourceKey;
+    }
+}

@@ -1,0 +1,33 @@
+package password.pwm.http.servlet;
+
+/**
+ * The application's servlets and the URL each answers at, under the context path.
+ */
+public enum PwmServletDefinition {
+    ForgottenPassword("/public/forgottenpassword"),
+    ForgottenUsername("/public/forgottenusername"),
+    ActivateUser("/public/activate"),
+    NewUser("/public/newuser"),
+    PublicPeopleSearch("/public/peoplesearch"),
+    PublicCommand("/public/command"),
+    ConfigManager("/private/config/manager"),
+    ConfigManager_Certificates("/private/config/manager/certificates"),
+    ConfigManager_LocalDB("/private/config/manager/localdb"),
+    ConfigManager_Wordlists("/private/config/manager/wordlists"),;
+
+    private final String url;
+
+    PwmServletDefinition(final String url) {
+        this.url = url;
+    }
+
+    /** The servlet's URL, starting with a slash, without the context path. */
+    public String servletUrl() {
+        return url;
+    }
+
+    /** The last segment of the servlet's URL, for a link relative to a page of the same folder. */
+    public String servletUrlName() {
+        return url.substring(url.lastIndexOf('/') + 1);
+    }
+}

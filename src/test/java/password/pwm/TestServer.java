@@ -1,0 +1,125 @@
+package password.pwm;
+
+import org.apache.catalina.Context;
+import org.apache.catalina.startup.Tomcat;
+import password.pwm.config.Configuration;
+import password.pwm.http.ContextManager;
+import password.pwm.http.PwmRequest;
+
+import javax.servlet.ServletContext;
+import javax.servlet.http.HttpServlet;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpHeaders;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.nio.charset.StandardCharsets;
+import java.util.Properties;
+
+/**
+ * The application started once for all tests by the launcher, on a free port, with the real
+ * web.xml. {@link #render} reaches a {@code /WEB-INF/} page the way the program does: a servlet
+ * puts the inputs in place, then forwards to the page.
+ */
+public final class TestServer {
+
+    /** Puts a page's inputs in place before the forward. */
+    public interface Setup {
+        void apply(HttpServletRequest request, PwmRequest pwmRequest) throws Exception;
+    }
+
+    /** A response: its status and body. */
+    public static final class Page {
+        public final int status;
+        public final String body;
+        public final HttpHeaders headers;
+
+        Page(final HttpResponse<String> response) {
+            this.status = response.statusCode();
+            this.body = response.body();
+            this.headers = response.headers();
+        }
+    }
+
+    private static final String FORWARD_PATH = "/test/forward";
+    private static Tomcat tomcat;
+    private static volatile String target;
+    private static volatile Setup setup;
+    private static volatile Properties settings;
+
+    private TestServer() {
+    }
+
+    /** The settings of the shipped settings file, with the given key and value pairs changed. */
+    public static Properties settings(final String... keyValues) throws IOException {
+        final Properties properties = new Properties();
+        try (InputStreamReader reader = new InputStreamReader(
+                new FileInputStream("src/main/webapp/WEB-INF/settings.properties"), StandardCharsets.UTF_8)) {
+            properties.load(reader);
+        }
+        for (int i = 0; i + 1 < keyValues.length; i += 2) {
+            properties.setProperty(keyValues[i], keyValues[i + 1]);
+        }
+        return properties;
+    }
+
+    /** Browses to a path of the running program, with the browser language given (en-US if none). */
+    public static synchronized Page get(final String path, final String... acceptLanguage) throws Exception {
+        return new Page(HttpClient.newHttpClient().send(
+                HttpRequest.newBuilder(URI.create("http://localhost:" + port() + path))
+                        .header("Accept-Language", acceptLanguage.length > 0 ? acceptLanguage[0] : "en-US").build(),
+                HttpResponse.BodyHandlers.ofString(StandardCharsets.UTF_8)));
+    }
+
+    /** Forwards to the page with the inputs in place, under the shipped settings. */
+    public static Page render(final String jspPath, final Setup pageSetup) throws Exception {
+        return render(jspPath, null, pageSetup);
+    }
+
+    /** Forwards to the page with the inputs in place, under the given settings. */
+    public static synchronized Page render(final String jspPath, final Properties pageSettings, final Setup pageSetup) throws Exception {
+        target = jspPath;
+        settings = pageSettings;
+        setup = pageSetup;
+        return get(FORWARD_PATH + "?" + (jspPath.contains("?") ? jspPath.substring(jspPath.indexOf('?') + 1) : ""));
+    }
+
+    private static synchronized int port() throws Exception {
+        if (tomcat == null) {
+            tomcat = Launcher.start(0);
+            final Context context = (Context) tomcat.getHost().findChildren()[0];
+            Tomcat.addServlet(context, "testForward", new ForwardServlet());
+            context.addServletMappingDecoded(FORWARD_PATH, "testForward");
+        }
+        return tomcat.getConnector().getLocalPort();
+    }
+
+    /** Runs the test's setup, then forwards to the page, under the test's settings if it gave any. */
+    private static final class ForwardServlet extends HttpServlet {
+        @Override
+        protected void doGet(final HttpServletRequest request, final HttpServletResponse response) {
+            final ServletContext servletContext = request.getServletContext();
+            final PwmApplication original = ContextManager.getPwmApplication(servletContext);
+            try {
+                if (settings != null) {
+                    servletContext.setAttribute("PwmApplication", new PwmApplication(new Configuration(settings)));
+                }
+                final PwmRequest pwmRequest = PwmRequest.forRequest(request, response);
+                if (setup != null) {
+                    setup.apply(request, pwmRequest);
+                }
+                final String path = target.contains("?") ? target.substring(0, target.indexOf('?')) : target;
+                request.getRequestDispatcher(path).forward(request, response);
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            } finally {
+                servletContext.setAttribute("PwmApplication", original);
+            }
+        }
+    }
+}
