@@ -42,7 +42,18 @@ public enum PwmSetting {
     NEWUSER_MINIMUM_WAIT_TIME("newUser.minimumWaitTime", PwmSettingSyntax.NUMERIC, "0"),
 
     // templates
-    TEMPLATE_LDAP("template.ldap", PwmSettingSyntax.SELECT, "DEFAULT"),;
+    TEMPLATE_LDAP("template.ldap", PwmSettingSyntax.SELECT, "DEFAULT"),
+
+    // forgotten password (group B)
+
+    // account pages (group C)
+
+    // password, responses, otp (group D)
+
+    // administration (group E)
+
+    // configuration (group F)
+    ;
 
     private final String key;
     private final PwmSettingSyntax syntax;
