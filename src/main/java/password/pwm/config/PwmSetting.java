@@ -45,6 +45,9 @@ public enum PwmSetting {
     TEMPLATE_LDAP("template.ldap", PwmSettingSyntax.SELECT, "DEFAULT"),
 
     // forgotten password (group B)
+    CAPTCHA_SITE_KEY("captcha.siteKey", PwmSettingSyntax.STRING, ""),
+    CAPTCHA_CLIENT_URL("captcha.clientUrl", PwmSettingSyntax.STRING, ""),
+    CAPTCHA_MODE("captcha.mode", PwmSettingSyntax.SELECT, "V2", "V2", "Check box", "V2_INVISIBLE", "Invisible"),
 
     // account pages (group C)
 

@@ -1,0 +1,19 @@
+// A stand-in for the LDAP challenge/response library, which is its maker's: only the members the
+// pages call, written for this project.
+package com.novell.ldapchai.cr.bean;
+
+/**
+ * One challenge (security question) a user answers.
+ */
+public class ChallengeBean {
+
+    private final String challengeText;
+
+    public ChallengeBean(final String challengeText) {
+        this.challengeText = challengeText;
+    }
+
+    public String getChallengeText() {
+        return challengeText;
+    }
+}
