@@ -1,7 +1,10 @@
 package password.pwm;
 
 import password.pwm.config.Configuration;
+import password.pwm.config.PwmSetting;
+import password.pwm.util.localdb.LocalDB;
 
+import java.io.File;
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.ArrayDeque;
@@ -20,9 +23,12 @@ public class PwmApplication {
     private final Configuration config;
     private final String instanceID = UUID.randomUUID().toString().substring(0, 8);
     private final Deque<String> recentEvents = new ArrayDeque<>();
+    private final LocalDB localDB;
 
     public PwmApplication(final Configuration config) {
         this.config = config;
+        final String localDBLocation = config.readSettingAsString(PwmSetting.LOCALDB_LOCATION);
+        this.localDB = localDBLocation.isEmpty() ? null : new LocalDB(new File(localDBLocation));
     }
 
     public Configuration getConfig() {
@@ -31,6 +37,11 @@ public class PwmApplication {
 
     public String getInstanceID() {
         return instanceID;
+    }
+
+    /** The LocalDB in the folder the LocalDB location setting names, or null when it names none. */
+    public LocalDB getLocalDB() {
+        return localDB;
     }
 
     /**

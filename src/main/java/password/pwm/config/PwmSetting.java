@@ -42,7 +42,10 @@ public enum PwmSetting {
     NEWUSER_MINIMUM_WAIT_TIME("newUser.minimumWaitTime", PwmSettingSyntax.NUMERIC, "0"),
 
     // templates
-    TEMPLATE_LDAP("template.ldap", PwmSettingSyntax.SELECT, "DEFAULT"),
+    TEMPLATE_LDAP("template.ldap", PwmSettingSyntax.SELECT, "DEFAULT",
+            "DEFAULT", "Standard LDAP directory (inetOrgPerson)",
+            "POSIX", "LDAP directory with POSIX accounts (posixAccount)",
+            "CUSTOM", "Other directory (every attribute set by hand)"),
 
     // forgotten password (group B)
 
@@ -53,6 +56,7 @@ public enum PwmSetting {
     // administration (group E)
 
     // configuration (group F)
+    LOCALDB_LOCATION("localDB.location", PwmSettingSyntax.STRING, ""),
     ;
 
     private final String key;

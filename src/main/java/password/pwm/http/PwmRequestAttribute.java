@@ -38,4 +38,6 @@ public enum PwmRequestAttribute {
 
     // configuration
     ConfigurationSummaryOutput,
+    /** The recommended LDAP permissions: for each actor, the access it needs to each attribute. */
+    LdapPermissions,
 }
