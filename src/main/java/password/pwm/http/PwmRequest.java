@@ -34,6 +34,9 @@ public class PwmRequest {
         this.httpServletRequest = httpServletRequest;
         this.pwmApplication = pwmApplication;
         this.pwmSession = PwmSession.forSession(httpServletRequest.getSession());
+        if (pwmSession.getSessionStateBean().getLocale() == null) {
+            pwmSession.getSessionStateBean().setLocale(httpServletRequest.getLocale());
+        }
         final byte[] nonce = new byte[16];
         RANDOM.nextBytes(nonce);
         this.cspNonce = Base64.getEncoder().encodeToString(nonce);
@@ -74,11 +77,8 @@ public class PwmRequest {
         return httpServletRequest;
     }
 
-    /** The session's locale; on the session's first request, the browser's preferred one. */
+    /** The session's locale: the browser's preferred one, as the session's first request gave it. */
     public Locale getLocale() {
-        if (pwmSession.getSessionStateBean().getLocale() == null) {
-            pwmSession.getSessionStateBean().setLocale(httpServletRequest.getLocale());
-        }
         return pwmSession.getSessionStateBean().getLocale();
     }
 

@@ -84,6 +84,7 @@ class PublicPagesTest {
         assertTrue(body.contains("/next?a=1&amp;b=&#39;x&#39;"));
         assertTrue(body.contains("PWM_MAIN.gotoUrl('\\/next?a=1&b=\\'x\\'')"), body);
         assertTrue(body.contains("Please wait..."));
+        assertTrue(body.contains("data-jsp-name=\"init.jsp\""));
     }
 
     @Test

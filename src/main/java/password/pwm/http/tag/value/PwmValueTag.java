@@ -50,8 +50,7 @@ public class PwmValueTag extends PwmTagSupport {
             case clientETag:
                 return Integer.toHexString((PwmConstants.BUILD_NUMBER + pwmRequest.getPwmApplication().getInstanceID() + locale).hashCode());
             case currentJspFilename:
-                final Object includePath = request.getAttribute("javax.servlet.include.servlet_path");
-                final String path = includePath != null ? includePath.toString() : request.getServletPath();
+                final String path = ((HttpServletRequest) pageContext.getRequest()).getServletPath();
                 return path.substring(path.lastIndexOf('/') + 1);
             case passwordFieldType:
                 return pwmRequest.getConfig().readSettingAsBoolean(PwmSetting.DISPLAY_MASK_PASSWORD_FIELDS) ? "password" : "text";
