@@ -6,6 +6,7 @@ package password.pwm.error;
 public enum PwmError {
     ERROR_INTERNAL(5015, "Error_Internal"),
     ERROR_APP_UNAVAILABLE(5029, "Error_AppUnavailable"),
+    ERROR_NO_PROFILE_ASSIGNED(5081, "Error_NoProfileAssigned"),
     ERROR_TOKEN_INCORRECT(5022, "Error_TokenIncorrect"),
     ERROR_TOKEN_EXPIRED(5023, "Error_TokenExpired"),;
 
