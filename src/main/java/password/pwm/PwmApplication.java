@@ -1,6 +1,8 @@
 package password.pwm;
 
 import password.pwm.config.Configuration;
+import password.pwm.svc.stats.StatisticsManager;
+import password.pwm.svc.token.TokenService;
 
 import java.time.Instant;
 import java.util.ArrayList;
@@ -20,6 +22,9 @@ public class PwmApplication {
     private final Configuration config;
     private final String instanceID = UUID.randomUUID().toString().substring(0, 8);
     private final Deque<String> recentEvents = new ArrayDeque<>();
+    private final Instant startupTime = Instant.now();
+    private final StatisticsManager statisticsManager = new StatisticsManager(startupTime);
+    private final TokenService tokenService = new TokenService();
 
     public PwmApplication(final Configuration config) {
         this.config = config;
@@ -31,6 +36,23 @@ public class PwmApplication {
 
     public String getInstanceID() {
         return instanceID;
+    }
+
+    public StatisticsManager getStatisticsManager() {
+        return statisticsManager;
+    }
+
+    public TokenService getTokenService() {
+        return tokenService;
+    }
+
+    public Instant getStartupTime() {
+        return startupTime;
+    }
+
+    /** Nothing outlives a run, so the application counts as installed when it starts. */
+    public Instant getInstallTime() {
+        return startupTime;
     }
 
     /**

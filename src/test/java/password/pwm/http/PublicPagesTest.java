@@ -15,7 +15,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
  */
 class PublicPagesTest {
 
-    private static Page ok(final Page page) {
+    static Page ok(final Page page) {
         assertEquals(200, page.status, page.body);
         assertFalse(page.body.contains("Exception"), page.body);
         return page;

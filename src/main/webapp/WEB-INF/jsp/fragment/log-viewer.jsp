@@ -1,0 +1,10 @@
+<%-- The application's recent events, oldest first, among them the errors that pages log. --%>
+<%@ page import="password.pwm.http.JspUtility" %>
+<%@ page import="password.pwm.util.java.StringUtil" %>
+<%@ taglib uri="pwm" prefix="pwm" %>
+<h2><pwm:display key="Title_LogViewer" bundle="Admin"/></h2>
+<table id="logViewer">
+<% for (final String event : JspUtility.getPwmRequest(pageContext).getPwmApplication().getRecentEvents()) { %>
+    <tr><td><%=StringUtil.escapeHtml(event)%></td></tr>
+<% } %>
+</table>
