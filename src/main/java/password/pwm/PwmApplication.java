@@ -2,6 +2,8 @@ package password.pwm;
 
 import password.pwm.config.Configuration;
 import password.pwm.config.PwmSetting;
+import password.pwm.svc.stats.StatisticsManager;
+import password.pwm.svc.token.TokenService;
 import password.pwm.util.localdb.LocalDB;
 
 import java.io.File;
@@ -24,6 +26,9 @@ public class PwmApplication {
     private final String instanceID = UUID.randomUUID().toString().substring(0, 8);
     private final Deque<String> recentEvents = new ArrayDeque<>();
     private final LocalDB localDB;
+    private final Instant startupTime = Instant.now();
+    private final StatisticsManager statisticsManager = new StatisticsManager(startupTime);
+    private final TokenService tokenService = new TokenService();
 
     public PwmApplication(final Configuration config) {
         this.config = config;
@@ -42,6 +47,23 @@ public class PwmApplication {
     /** The LocalDB in the folder the LocalDB location setting names, or null when it names none. */
     public LocalDB getLocalDB() {
         return localDB;
+    }
+
+    public StatisticsManager getStatisticsManager() {
+        return statisticsManager;
+    }
+
+    public TokenService getTokenService() {
+        return tokenService;
+    }
+
+    public Instant getStartupTime() {
+        return startupTime;
+    }
+
+    /** Nothing outlives a run, so the application counts as installed when it starts. */
+    public Instant getInstallTime() {
+        return startupTime;
     }
 
     /**

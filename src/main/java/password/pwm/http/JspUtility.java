@@ -1,5 +1,6 @@
 package password.pwm.http;
 
+import password.pwm.PwmApplication;
 import password.pwm.error.PwmException;
 import password.pwm.i18n.Display;
 import password.pwm.util.i18n.LocaleHelper;
@@ -64,8 +65,16 @@ public final class JspUtility {
         return localizedString(pageContext, key.toString(), Display.class);
     }
 
-    /** Records the message as an error in the application's recent-event log. */
+    /**
+     * Records the message as an error in the application's recent-event log, or in the servlet
+     * context's log while the application is not running.
+     */
     public static void logError(final PageContext pageContext, final String message) {
-        getPwmRequest(pageContext).getPwmApplication().recordEvent("ERROR", message);
+        final PwmApplication pwmApplication = ContextManager.getPwmApplication(pageContext.getServletContext());
+        if (pwmApplication != null) {
+            pwmApplication.recordEvent("ERROR", message);
+        } else {
+            pageContext.getServletContext().log(message);
+        }
     }
 }
