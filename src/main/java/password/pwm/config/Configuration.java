@@ -66,7 +66,7 @@ public class Configuration {
     }
 
     /** Splits comma-separated text into trimmed, non-empty values. */
-    public static List<String> splitList(final String value) {
+    private static List<String> splitList(final String value) {
         final List<String> values = new ArrayList<>();
         for (final String part : value.split(",")) {
             if (!part.trim().isEmpty()) {

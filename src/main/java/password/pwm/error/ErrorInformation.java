@@ -23,10 +23,6 @@ public class ErrorInformation implements Serializable {
         return error;
     }
 
-    public String getDetailedErrorMsg() {
-        return detailedErrorMsg;
-    }
-
     @Override
     public String toString() {
         return error.getErrorCode() + " " + error + (detailedErrorMsg == null ? "" : " (" + detailedErrorMsg + ")");

@@ -12,10 +12,6 @@ public class PwmException extends Exception {
         this.errorInformation = errorInformation;
     }
 
-    public ErrorInformation getErrorInformation() {
-        return errorInformation;
-    }
-
     public PwmError getError() {
         return errorInformation.getError();
     }

@@ -1,7 +1,8 @@
 package password.pwm.http;
 
 /**
- * The URL the browser asked for: for a forwarded page, the servlet's URL, not the page's path.
+ * A URL path. {@link PwmRequest#getURL()} gives the one the browser asked for: for a forwarded
+ * page, the servlet's URL, not the page's path.
  */
 public class PwmURL {
 

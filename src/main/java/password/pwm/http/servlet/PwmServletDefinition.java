@@ -1,5 +1,7 @@
 package password.pwm.http.servlet;
 
+import password.pwm.http.PwmURL;
+
 /**
  * The application's servlets and the URL each answers at, under the context path.
  */
@@ -28,6 +30,6 @@ public enum PwmServletDefinition {
 
     /** The last segment of the servlet's URL, for a link relative to a page of the same folder. */
     public String servletUrlName() {
-        return url.substring(url.lastIndexOf('/') + 1);
+        return new PwmURL(url).getLastSegment();
     }
 }

@@ -3,6 +3,7 @@ package password.pwm.http.tag.value;
 import password.pwm.PwmConstants;
 import password.pwm.config.PwmSetting;
 import password.pwm.http.PwmRequest;
+import password.pwm.http.PwmURL;
 import password.pwm.http.tag.PwmTagSupport;
 
 import javax.servlet.http.HttpServletRequest;
@@ -50,8 +51,7 @@ public class PwmValueTag extends PwmTagSupport {
             case clientETag:
                 return Integer.toHexString((PwmConstants.BUILD_NUMBER + pwmRequest.getPwmApplication().getInstanceID() + locale).hashCode());
             case currentJspFilename:
-                final String path = ((HttpServletRequest) pageContext.getRequest()).getServletPath();
-                return path.substring(path.lastIndexOf('/') + 1);
+                return new PwmURL(((HttpServletRequest) pageContext.getRequest()).getServletPath()).getLastSegment();
             case passwordFieldType:
                 return pwmRequest.getConfig().readSettingAsBoolean(PwmSetting.DISPLAY_MASK_PASSWORD_FIELDS) ? "password" : "text";
             case responseFieldType:
