@@ -2,6 +2,7 @@ package password.pwm;
 
 import password.pwm.config.Configuration;
 import password.pwm.config.PwmSetting;
+import password.pwm.ldap.LdapDirectory;
 import password.pwm.svc.stats.StatisticsManager;
 import password.pwm.svc.token.TokenService;
 import password.pwm.util.localdb.LocalDB;
@@ -29,11 +30,13 @@ public class PwmApplication {
     private final Instant startupTime = Instant.now();
     private final StatisticsManager statisticsManager = new StatisticsManager(startupTime);
     private final TokenService tokenService = new TokenService();
+    private final LdapDirectory ldapDirectory;
 
     public PwmApplication(final Configuration config) {
         this.config = config;
         final String localDBLocation = config.readSettingAsString(PwmSetting.LOCALDB_LOCATION);
         this.localDB = localDBLocation.isEmpty() ? null : new LocalDB(new File(localDBLocation));
+        this.ldapDirectory = new LdapDirectory(config);
     }
 
     public Configuration getConfig() {
@@ -51,6 +54,11 @@ public class PwmApplication {
 
     public StatisticsManager getStatisticsManager() {
         return statisticsManager;
+    }
+
+    /** The LDAP directory of the settings, where the users live. */
+    public LdapDirectory getLdapDirectory() {
+        return ldapDirectory;
     }
 
     public TokenService getTokenService() {

@@ -1,10 +1,13 @@
 package password.pwm;
 
+import com.unboundid.ldap.listener.InMemoryDirectoryServer;
+import com.unboundid.ldap.listener.InMemoryDirectoryServerSnapshot;
 import org.apache.catalina.Context;
 import org.apache.catalina.startup.Tomcat;
 import password.pwm.config.Configuration;
 import password.pwm.http.ContextManager;
 import password.pwm.http.PwmRequest;
+import standin.DirectoryServer;
 
 import javax.servlet.ServletContext;
 import javax.servlet.http.HttpServlet;
@@ -13,7 +16,9 @@ import javax.servlet.http.HttpServletResponse;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStreamReader;
+import java.net.CookieManager;
 import java.net.URI;
+import java.net.URLEncoder;
 import java.net.http.HttpClient;
 import java.net.http.HttpHeaders;
 import java.net.http.HttpRequest;
@@ -23,7 +28,8 @@ import java.util.Properties;
 
 /**
  * The application started once for all tests by the launcher, on a free port, with the real
- * web.xml. {@link #render} reaches a {@code /WEB-INF/} page the way the program does: a servlet
+ * web.xml, and the directory's stand-in on another free port, which the settings point at.
+ * {@link Browser} browses it as a user does, keeping the session cookie. {@link #render} reaches a {@code /WEB-INF/} page the way the program does: a servlet
  * puts the inputs in place, then forwards to the page.
  */
 public final class TestServer {
@@ -46,7 +52,37 @@ public final class TestServer {
         }
     }
 
+    /** A browser: keeps its session cookie and does not follow redirects. */
+    public static final class Browser {
+        private final HttpClient client = HttpClient.newBuilder().cookieHandler(new CookieManager()).build();
+
+        public Page get(final String path) throws Exception {
+            return new Page(client.send(HttpRequest.newBuilder(URI.create("http://localhost:" + port() + path))
+                    .header("Accept-Language", "en-US").build(), HttpResponse.BodyHandlers.ofString(StandardCharsets.UTF_8)));
+        }
+
+        /** Posts the form fields, given as name and value pairs. */
+        public Page post(final String path, final String... fields) throws Exception {
+            final StringBuilder form = new StringBuilder();
+            for (int i = 0; i + 1 < fields.length; i += 2) {
+                form.append(form.length() == 0 ? "" : "&").append(URLEncoder.encode(fields[i], StandardCharsets.UTF_8))
+                        .append('=').append(URLEncoder.encode(fields[i + 1], StandardCharsets.UTF_8));
+            }
+            return new Page(client.send(HttpRequest.newBuilder(URI.create("http://localhost:" + port() + path))
+                    .header("Accept-Language", "en-US").header("Content-Type", "application/x-www-form-urlencoded")
+                    .POST(HttpRequest.BodyPublishers.ofString(form.toString())).build(),
+                    HttpResponse.BodyHandlers.ofString(StandardCharsets.UTF_8)));
+        }
+
+        /** Signs in at the sign-in screen; the response is the redirect that follows. */
+        public Page signIn(final String username, final String password) throws Exception {
+            return post("/private/login", "processAction", "login", "username", username, "password", password);
+        }
+    }
+
     private static final String FORWARD_PATH = "/test/forward";
+    private static InMemoryDirectoryServer directory;
+    private static InMemoryDirectoryServerSnapshot directorySnapshot;
     private static Tomcat tomcat;
     private static volatile String target;
     private static volatile Setup setup;
@@ -55,13 +91,17 @@ public final class TestServer {
     private TestServer() {
     }
 
-    /** The settings of the shipped settings file, with the given key and value pairs changed. */
-    public static Properties settings(final String... keyValues) throws IOException {
+    /**
+     * The settings of the shipped settings file, pointed at the directory's stand-in, with the
+     * given key and value pairs changed.
+     */
+    public static Properties settings(final String... keyValues) throws Exception {
         final Properties properties = new Properties();
         try (InputStreamReader reader = new InputStreamReader(
                 new FileInputStream("src/main/webapp/WEB-INF/settings.properties"), StandardCharsets.UTF_8)) {
             properties.load(reader);
         }
+        properties.setProperty("ldap.serverUrl", "ldap://localhost:" + directory().getListenPort());
         for (int i = 0; i + 1 < keyValues.length; i += 2) {
             properties.setProperty(keyValues[i], keyValues[i + 1]);
         }
@@ -89,10 +129,31 @@ public final class TestServer {
         return get(FORWARD_PATH + "?" + (jspPath.contains("?") ? jspPath.substring(jspPath.indexOf('?') + 1) : ""));
     }
 
+    /** The directory's stand-in, started on first use. */
+    public static synchronized InMemoryDirectoryServer directory() throws Exception {
+        if (directory == null) {
+            directory = DirectoryServer.start(0);
+            directorySnapshot = directory.createSnapshot();
+        }
+        return directory;
+    }
+
+    /** Puts the directory back as it was loaded, undoing what a test changed. */
+    public static void restoreDirectory() throws Exception {
+        directory().restoreSnapshot(directorySnapshot);
+    }
+
+    /** The running application; a test may replace it, or remove it to stop it. */
+    public static ServletContext servletContext() throws Exception {
+        port();
+        return ((Context) tomcat.getHost().findChildren()[0]).getServletContext();
+    }
+
     private static synchronized int port() throws Exception {
         if (tomcat == null) {
             tomcat = Launcher.start(0);
             final Context context = (Context) tomcat.getHost().findChildren()[0];
+            context.getServletContext().setAttribute("PwmApplication", new PwmApplication(new Configuration(settings())));
             Tomcat.addServlet(context, "testForward", new ForwardServlet());
             context.addServletMappingDecoded(FORWARD_PATH, "testForward");
         }

@@ -39,6 +39,10 @@ public class Configuration {
         return Boolean.parseBoolean(readSettingAsString(setting));
     }
 
+    public long readSettingAsLong(final PwmSetting setting) {
+        return Long.parseLong(readSettingAsString(setting));
+    }
+
     public <E extends Enum<E>> E readSettingAsEnum(final PwmSetting setting, final Class<E> enumClass) {
         return Enum.valueOf(enumClass, readSettingAsString(setting));
     }

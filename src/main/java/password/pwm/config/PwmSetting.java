@@ -47,18 +47,45 @@ public enum PwmSetting {
             "POSIX", "LDAP directory with POSIX accounts (posixAccount)",
             "CUSTOM", "Other directory (every attribute set by hand)"),
 
-    // forgotten password (group B)
+    // directory
+    LDAP_SERVER_URL("ldap.serverUrl", PwmSettingSyntax.STRING, "ldap://localhost:10389"),
+    LDAP_PROXY_USER_DN("ldap.proxyUserDn", PwmSettingSyntax.STRING, ""),
+    LDAP_PROXY_USER_PASSWORD("ldap.proxyUserPassword", PwmSettingSyntax.STRING, ""),
+    /** A profile setting: the DN under which the profile's users are searched. */
+    LDAP_BASE_DN("ldap.baseDn", PwmSettingSyntax.STRING, ""),
+    LDAP_USERNAME_ATTRIBUTE("ldap.usernameAttribute", PwmSettingSyntax.STRING, "uid"),
+    EMAIL_USER_MAIL_ATTRIBUTE("ldap.mailAttribute", PwmSettingSyntax.STRING, "mail"),
+    SMS_USER_PHONE_ATTRIBUTE("ldap.mobileAttribute", PwmSettingSyntax.STRING, "mobile"),
+    CHALLENGE_USER_ATTRIBUTE("ldap.responseSetAttribute", PwmSettingSyntax.STRING, "securityResponseSet"),
+    OTP_SECRET_ATTRIBUTE("ldap.otpSecretAttribute", PwmSettingSyntax.STRING, "securityOtpSecret"),
+    PASSWORD_LAST_UPDATE_ATTRIBUTE("ldap.passwordLastUpdateAttribute", PwmSettingSyntax.STRING, "securityLastPwdUpdate"),
+    /** The group whose members reach the administration and configuration pages. */
+    LDAP_ADMIN_GROUP_DN("ldap.adminGroupDn", PwmSettingSyntax.STRING, ""),
+    /** The group whose members reach the help desk page. */
+    LDAP_HELPDESK_GROUP_DN("ldap.helpdeskGroupDn", PwmSettingSyntax.STRING, ""),
+
+    // password policy
+    /** Days a password stays valid after its last change through the application; 0 for no expiry. */
+    PASSWORD_MAXIMUM_AGE_DAYS("password.maximumAgeDays", PwmSettingSyntax.NUMERIC, "0"),
+    /** Days before the expiration during which sign-in warns the user. */
+    PASSWORD_EXPIRE_WARN_DAYS("password.expireWarnDays", PwmSettingSyntax.NUMERIC, "14"),
+    PASSWORD_MINIMUM_LENGTH("password.minimumLength", PwmSettingSyntax.NUMERIC, "8"),
+
+    // tokens
+    TOKEN_LIFETIME_SECONDS("token.lifetimeSeconds", PwmSettingSyntax.NUMERIC, "900"),
+
+    // forgotten password and user name
     CAPTCHA_SITE_KEY("captcha.siteKey", PwmSettingSyntax.STRING, ""),
     CAPTCHA_CLIENT_URL("captcha.clientUrl", PwmSettingSyntax.STRING, ""),
     CAPTCHA_MODE("captcha.mode", PwmSettingSyntax.SELECT, "V2", "V2", "Check box", "V2_INVISIBLE", "Invisible"),
 
-    // account pages (group C)
+    // account pages
 
-    // password, responses, otp (group D)
+    // change password, security questions, one-time password
 
-    // administration (group E)
+    // administration and help desk
 
-    // configuration (group F)
+    // configuration
     LOCALDB_LOCATION("localDB.location", PwmSettingSyntax.STRING, ""),
     ;
 

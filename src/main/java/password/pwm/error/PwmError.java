@@ -8,7 +8,18 @@ public enum PwmError {
     ERROR_APP_UNAVAILABLE(5029, "Error_AppUnavailable"),
     ERROR_NO_PROFILE_ASSIGNED(5081, "Error_NoProfileAssigned"),
     ERROR_TOKEN_INCORRECT(5022, "Error_TokenIncorrect"),
-    ERROR_TOKEN_EXPIRED(5023, "Error_TokenExpired"),;
+    ERROR_TOKEN_EXPIRED(5023, "Error_TokenExpired"),
+    ERROR_DIRECTORY_UNAVAILABLE(5016, "Error_DirectoryUnavailable"),
+    ERROR_WRONGPASSWORD(5004, "Error_WrongPassword"),
+
+    // forgotten password and user name
+
+    // account pages
+
+    // change password, security questions, one-time password
+
+    // administration and configuration
+    ;
 
     private final int errorCode;
     private final String resourceKey;

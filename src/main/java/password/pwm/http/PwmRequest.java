@@ -2,12 +2,15 @@ package password.pwm.http;
 
 import password.pwm.PwmApplication;
 import password.pwm.config.Configuration;
+import password.pwm.config.PwmSetting;
 import password.pwm.error.ErrorInformation;
 import password.pwm.error.PwmError;
 import password.pwm.error.PwmUnrecoverableException;
 
+import javax.servlet.ServletException;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
+import java.io.IOException;
 import java.security.SecureRandom;
 import java.util.Base64;
 import java.util.EnumSet;
@@ -25,13 +28,16 @@ public class PwmRequest {
     private static final SecureRandom RANDOM = new SecureRandom();
 
     private final HttpServletRequest httpServletRequest;
+    private final HttpServletResponse httpServletResponse;
     private final PwmApplication pwmApplication;
     private final PwmSession pwmSession;
     private final Set<PwmRequestFlag> flags = EnumSet.noneOf(PwmRequestFlag.class);
     private final String cspNonce;
 
-    private PwmRequest(final HttpServletRequest httpServletRequest, final PwmApplication pwmApplication) {
+    private PwmRequest(final HttpServletRequest httpServletRequest, final HttpServletResponse httpServletResponse,
+                       final PwmApplication pwmApplication) {
         this.httpServletRequest = httpServletRequest;
+        this.httpServletResponse = httpServletResponse;
         this.pwmApplication = pwmApplication;
         this.pwmSession = PwmSession.forSession(httpServletRequest.getSession());
         if (pwmSession.getSessionStateBean().getLocale() == null) {
@@ -48,16 +54,23 @@ public class PwmRequest {
      */
     public static PwmRequest forRequest(final HttpServletRequest request, final HttpServletResponse response)
             throws PwmUnrecoverableException {
-        PwmRequest pwmRequest = (PwmRequest) request.getAttribute(REQUEST_ATTRIBUTE);
-        if (pwmRequest == null) {
-            final PwmApplication pwmApplication = ContextManager.getPwmApplication(request.getServletContext());
-            if (pwmApplication == null) {
-                throw new PwmUnrecoverableException(new ErrorInformation(PwmError.ERROR_APP_UNAVAILABLE));
-            }
-            pwmRequest = new PwmRequest(request, pwmApplication);
-            request.setAttribute(REQUEST_ATTRIBUTE, pwmRequest);
-            response.setHeader("Content-Security-Policy", "script-src 'self' 'nonce-" + pwmRequest.cspNonce + "'");
+        final PwmRequest pwmRequest = (PwmRequest) request.getAttribute(REQUEST_ATTRIBUTE);
+        if (pwmRequest != null) {
+            return pwmRequest;
         }
+        final PwmApplication pwmApplication = ContextManager.getPwmApplication(request.getServletContext());
+        if (pwmApplication == null) {
+            throw new PwmUnrecoverableException(new ErrorInformation(PwmError.ERROR_APP_UNAVAILABLE));
+        }
+        return forRequest(request, response, pwmApplication);
+    }
+
+    /** Creates the request's PwmRequest joined to the application given, as {@link #forRequest} does. */
+    static PwmRequest forRequest(final HttpServletRequest request, final HttpServletResponse response,
+                                 final PwmApplication pwmApplication) {
+        final PwmRequest pwmRequest = new PwmRequest(request, response, pwmApplication);
+        request.setAttribute(REQUEST_ATTRIBUTE, pwmRequest);
+        response.setHeader("Content-Security-Policy", "script-src 'self' 'nonce-" + pwmRequest.cspNonce + "'");
         return pwmRequest;
     }
 
@@ -75,6 +88,36 @@ public class PwmRequest {
 
     public HttpServletRequest getHttpServletRequest() {
         return httpServletRequest;
+    }
+
+    public HttpServletResponse getHttpServletResponse() {
+        return httpServletResponse;
+    }
+
+    public String getContextPath() {
+        return httpServletRequest.getContextPath();
+    }
+
+    /** Shows the page of {@code /WEB-INF/jsp/} with the inputs this request holds. */
+    public void forwardToJsp(final String jspFile) throws ServletException, IOException {
+        httpServletRequest.getRequestDispatcher("/WEB-INF/jsp/" + jspFile).forward(httpServletRequest, httpServletResponse);
+    }
+
+    /** Sends the browser to the URL, a path under the context path. */
+    public void sendRedirect(final String path) throws IOException {
+        httpServletResponse.sendRedirect(getContextPath() + path);
+    }
+
+    /** Sends the browser to the intro URL of the settings. */
+    public void sendRedirectToIntro() throws IOException {
+        sendRedirect(getConfig().readSettingAsString(PwmSetting.URL_INTRO));
+    }
+
+    /** Shows the page with the error in the message block. */
+    public void respondWithError(final ErrorInformation errorInformation, final String jspFile)
+            throws ServletException, IOException {
+        setAttribute(PwmRequestAttribute.PwmErrorInfo, errorInformation);
+        forwardToJsp(jspFile);
     }
 
     /** The session's locale: the browser's preferred one, as the session's first request gave it. */

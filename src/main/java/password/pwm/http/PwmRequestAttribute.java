@@ -13,6 +13,8 @@ public enum PwmRequestAttribute {
     CompleteText,
     TokenDestItems,
     GoBackAction,
+    /** The Message bundle key of what {@code success.jsp} reports. */
+    SuccessMessage,
 
     // forgotten password
     AvailableAuthMethods,
@@ -34,9 +36,7 @@ public enum PwmRequestAttribute {
     ModuleBean,
     SetupResponses_AllowSkip,
 
-    // administration
-
-    // configuration
+    // administration and configuration
     ConfigurationSummaryOutput,
     /** The recommended LDAP permissions: for each actor, the access it needs to each attribute. */
     LdapPermissions,

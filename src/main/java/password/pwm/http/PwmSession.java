@@ -43,7 +43,7 @@ public class PwmSession implements Serializable {
         return userInfo;
     }
 
-    /** Records the logged-in user; the login flow calls this. */
+    /** Records the logged-in user, or none with null; {@code LoginServlet.signIn} calls this. */
     public void setUserInfo(final UserInfo userInfo) {
         this.userInfo = userInfo;
     }
@@ -65,5 +65,10 @@ public class PwmSession implements Serializable {
                 throw new IllegalStateException("cannot create session bean " + c.getName(), e);
             }
         }));
+    }
+
+    /** Ends the module states of the session: every session bean goes. */
+    public void clearSessionBeans() {
+        sessionBeans.clear();
     }
 }

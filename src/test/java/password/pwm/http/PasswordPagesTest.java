@@ -39,7 +39,7 @@ class PasswordPagesTest {
 
     private static String changePassword(final PasswordStatus status, final boolean currentRequired) throws Exception {
         return ok(TestServer.render("/WEB-INF/jsp/changepassword-form.jsp", (request, pwmRequest) -> {
-            pwmRequest.getPwmSession().setUserInfo(new UserInfo(null, status, null));
+            pwmRequest.getPwmSession().setUserInfo(new UserInfo(null, null, null, null, null, status, null, false));
             pwmRequest.getPwmSession().getSessionBean(ChangePasswordBean.class).setCurrentPasswordRequired(currentRequired);
             pwmRequest.setAttribute(PwmRequestAttribute.FormConfiguration, List.of(
                     new FormConfiguration("password1", FormConfiguration.Type.password, "New Password")));
@@ -71,7 +71,7 @@ class PasswordPagesTest {
     private static String warn(final Instant expiration) throws Exception {
         return ok(TestServer.render("/WEB-INF/jsp/changepassword-warn.jsp", (request, pwmRequest) -> {
             pwmRequest.getPwmSession().getSessionStateBean().setLocale(Locale.GERMANY);
-            pwmRequest.getPwmSession().setUserInfo(new UserInfo(expiration, new PasswordStatus(false, false, false), null));
+            pwmRequest.getPwmSession().setUserInfo(new UserInfo(null, null, null, null, expiration, new PasswordStatus(false, false, false), null, false));
         }));
     }
 
@@ -130,13 +130,13 @@ class PasswordPagesTest {
     @Test
     void setupOtpExistingShowsSetupTimeWhenStored() throws Exception {
         final String body = ok(TestServer.render("/WEB-INF/jsp/setupotpsecret-existing.jsp", (request, pwmRequest) ->
-                pwmRequest.getPwmSession().setUserInfo(new UserInfo(null, new PasswordStatus(false, false, false),
-                        new OTPUserRecord("jdoe@security", TIME)))));
+                pwmRequest.getPwmSession().setUserInfo(new UserInfo(null, null, null, null, null, new PasswordStatus(false, false, false),
+                        new OTPUserRecord("jdoe@security", TIME), false))));
         assertTrue(body.contains("Your one-time password was set up on 2030-05-06T12:00:00Z."));
 
         final String none = ok(TestServer.render("/WEB-INF/jsp/setupotpsecret-existing.jsp", (request, pwmRequest) ->
-                pwmRequest.getPwmSession().setUserInfo(new UserInfo(null, new PasswordStatus(false, false, false),
-                        new OTPUserRecord("jdoe@security", null)))));
+                pwmRequest.getPwmSession().setUserInfo(new UserInfo(null, null, null, null, null, new PasswordStatus(false, false, false),
+                        new OTPUserRecord("jdoe@security", null), false))));
         assertTrue(none.contains("You already have a one-time password set up."));
         assertFalse(none.contains("was set up on"));
     }

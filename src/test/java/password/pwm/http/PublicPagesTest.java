@@ -55,7 +55,9 @@ class PublicPagesTest {
 
     @Test
     void configIndexRedirectsToManager() throws Exception {
-        final String body = ok(TestServer.get("/private/config/index.jsp")).body;
+        final TestServer.Browser admin = new TestServer.Browser();
+        admin.signIn("admin", "Admin-Pass-1");
+        final String body = ok(admin.get("/private/config/index.jsp")).body;
         assertTrue(body.contains("url=/private/config/manager"));
         assertTrue(body.contains("Configuration</h1>"));
     }
@@ -75,30 +77,6 @@ class PublicPagesTest {
         final String schema = ok(TestServer.get("/public/reference/ldap-schema.jsp")).body;
         assertTrue(schema.contains("securityResponseSet"));
         assertTrue(schema.contains("objectclass"));
-    }
-
-    @Test
-    void initSendsTheBrowserOn() throws Exception {
-        final String body = ok(TestServer.render("/WEB-INF/jsp/init.jsp",
-                (request, pwmRequest) -> request.setAttribute("Location", "/next?a=1&b='x'"))).body;
-        assertTrue(body.contains("/next?a=1&amp;b=&#39;x&#39;"));
-        assertTrue(body.contains("PWM_MAIN.gotoUrl('\\/next?a=1&b=\\'x\\'')"), body);
-        assertTrue(body.contains("Please wait..."));
-        assertTrue(body.contains("data-jsp-name=\"init.jsp\""));
-    }
-
-    @Test
-    void logoutPagesLinkToNextUrl() throws Exception {
-        final String logout = ok(TestServer.render("/WEB-INF/jsp/logout.jsp",
-                (request, pwmRequest) -> request.setAttribute(PwmRequestAttribute.NextUrl.toString(), "/public/index.jsp"))).body;
-        assertTrue(logout.contains("<form action=\"/public/index.jsp\" method=\"GET\">"));
-        assertTrue(logout.contains("You are logged out."));
-        assertTrue(logout.contains(" autofocus"));
-
-        final String publicLogout = ok(TestServer.render("/WEB-INF/jsp/logout-public.jsp",
-                (request, pwmRequest) -> request.setAttribute(PwmRequestAttribute.NextUrl.toString(), "a/b?x=1&y=\"z\""))).body;
-        assertTrue(publicLogout.contains("a/b?x=1&amp;y=&quot;z&quot;"));
-        assertTrue(publicLogout.contains("Session Ended"));
     }
 
     @Test

@@ -30,6 +30,11 @@ public class LdapProfile {
         return displayName.isEmpty() ? identifier : displayName;
     }
 
+    /** The DN under which the profile's users are searched. */
+    public String getBaseDN() {
+        return configuration.readValue(PwmSetting.LDAP_BASE_DN, identifier);
+    }
+
     /** The selectable contexts, context DN to label, in their configured order. */
     public Map<String, String> getSelectableContexts(final PwmApplication pwmApplication) {
         return Configuration.splitMap(configuration.readValue(PwmSetting.LDAP_SELECTABLE_CONTEXTS, identifier));

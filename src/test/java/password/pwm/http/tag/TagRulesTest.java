@@ -30,7 +30,7 @@ class TagRulesTest {
         assertFalse(hidden.contains("data-security-version"));
 
         final String authenticated = TestServer.render("/WEB-INF/jsp/logout.jsp", (request, pwmRequest) ->
-                pwmRequest.getPwmSession().setUserInfo(new UserInfo(null, null, null))).body;
+                pwmRequest.getPwmSession().setUserInfo(new UserInfo(null, null, null, null, null, null, null, false))).body;
         assertEquals(1, authenticated.split("<title>", -1).length - 1, "exactly one title");
         assertFalse(authenticated.contains("id=\"footer\""), "HIDE_FOOTER_TEXT set by the page");
     }
