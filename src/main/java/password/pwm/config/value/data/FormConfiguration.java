@@ -4,6 +4,8 @@ import password.pwm.config.Configuration;
 import password.pwm.i18n.Display;
 import password.pwm.util.i18n.LocaleHelper;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Locale;
 
 /**
@@ -30,6 +32,24 @@ public class FormConfiguration {
         this.name = name;
         this.type = type;
         this.label = label;
+    }
+
+    /**
+     * The fields of a form setting, written {@code name|type|label} and separated by semicolons,
+     * in their order; a field without a type is a text field, one without a label is labelled
+     * with its name.
+     */
+    public static List<FormConfiguration> parseList(final String value) {
+        final List<FormConfiguration> fields = new ArrayList<>();
+        for (final String entry : value.split(";")) {
+            final String[] parts = entry.split("\\|", 3);
+            if (!parts[0].trim().isEmpty()) {
+                fields.add(new FormConfiguration(parts[0].trim(),
+                        parts.length > 1 && !parts[1].trim().isEmpty() ? Type.valueOf(parts[1].trim()) : Type.text,
+                        parts.length > 2 ? parts[2].trim() : parts[0].trim()));
+            }
+        }
+        return fields;
     }
 
     public String getName() {
