@@ -82,6 +82,17 @@ public enum PwmSetting {
     // account pages
 
     // change password, security questions, one-time password
+    /** Whether a user signed in with the password types it again to change it. */
+    CHANGE_PASSWORD_REQUIRE_CURRENT("changePassword.requireCurrent", PwmSettingSyntax.BOOLEAN, "true"),
+    /** The security questions each user answers, separated by semicolons. */
+    CHALLENGE_QUESTIONS("challenge.questions", PwmSettingSyntax.STRING,
+            "What was the name of your first pet?;In which city were you born?"),
+    /** The questions the help desk asks to identify a user, separated by semicolons; none by default. */
+    CHALLENGE_HELPDESK_QUESTIONS("challenge.helpdeskQuestions", PwmSettingSyntax.STRING, ""),
+    /** Whether a user may skip setting up the security questions. */
+    CHALLENGE_ALLOW_SKIP("challenge.allowSkip", PwmSettingSyntax.BOOLEAN, "false"),
+    /** How many recovery codes are issued with a new one-time-password secret. */
+    OTP_RECOVERY_CODES("otp.recoveryCodes", PwmSettingSyntax.NUMERIC, "8"),
 
     // administration and help desk
 

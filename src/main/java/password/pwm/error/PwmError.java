@@ -17,6 +17,10 @@ public enum PwmError {
     // account pages
 
     // change password, security questions, one-time password
+    ERROR_WRONG_CURRENT_PASSWORD(5090, "Error_WrongCurrentPassword"),
+    ERROR_NEW_PASSWORD_MISMATCH(4109, "Error_NewPasswordMismatch"),
+    ERROR_PASSWORD_TOO_SHORT(4003, "Error_PasswordTooShort"),
+    ERROR_MISSING_RESPONSE(5037, "Error_MissingResponse"),
 
     // administration and configuration
     ;

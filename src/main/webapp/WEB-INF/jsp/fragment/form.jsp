@@ -1,5 +1,5 @@
 <%-- One labelled input per field of the form the caller put in the FormConfiguration request
-     attribute, filled with the value the request posted for it. --%>
+     attribute, filled with the value the request posted for it (a password field stays empty). --%>
 <%@ page import="java.util.List" %>
 <%@ page import="password.pwm.config.value.data.FormConfiguration" %>
 <%@ page import="password.pwm.http.JspUtility" %>
@@ -10,7 +10,7 @@
     if (formFields != null) {
         for (final FormConfiguration field : formFields) {
             final String name = StringUtil.escapeHtml(field.getName());
-            final String value = request.getParameter(field.getName());
+            final String value = field.getType() == FormConfiguration.Type.password ? null : request.getParameter(field.getName());
 %>
 <div class="formFieldWrapper">
     <label for="<%=name%>"><%=StringUtil.escapeHtml(field.getLabel(JspUtility.locale(request)))%></label>

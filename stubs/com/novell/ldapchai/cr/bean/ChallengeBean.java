@@ -2,10 +2,14 @@
 // pages call, written for this project.
 package com.novell.ldapchai.cr.bean;
 
+import com.novell.ldapchai.cr.Challenge;
+
+import java.io.Serializable;
+
 /**
  * One challenge (security question) a user answers.
  */
-public class ChallengeBean {
+public class ChallengeBean implements Challenge, Serializable {
 
     private final String challengeText;
 

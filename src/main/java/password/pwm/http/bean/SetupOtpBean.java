@@ -6,12 +6,14 @@ import java.io.Serializable;
 import java.util.List;
 
 /**
- * The one-time-password setup module's state for one session: the OTP record being set up and the
- * recovery codes issued with it (none until the module issues them).
+ * The one-time-password setup module's state for one session: the OTP record being set up, its
+ * secret until it is stored, and the recovery codes issued with it (none until the module issues
+ * them).
  */
 public class SetupOtpBean implements Serializable {
 
     private OTPUserRecord otpUserRecord;
+    private String secret;
     private List<String> recoveryCodes;
 
     public OTPUserRecord getOtpUserRecord() {
@@ -20,6 +22,15 @@ public class SetupOtpBean implements Serializable {
 
     public void setOtpUserRecord(final OTPUserRecord otpUserRecord) {
         this.otpUserRecord = otpUserRecord;
+    }
+
+    /** The new secret shown on the setup screen; null when none waits to be stored. */
+    public String getSecret() {
+        return secret;
+    }
+
+    public void setSecret(final String secret) {
+        this.secret = secret;
     }
 
     /** The recovery codes in the order they are shown, or null when none were issued. */
