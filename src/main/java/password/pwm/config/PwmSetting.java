@@ -78,6 +78,14 @@ public enum PwmSetting {
     CAPTCHA_SITE_KEY("captcha.siteKey", PwmSettingSyntax.STRING, ""),
     CAPTCHA_CLIENT_URL("captcha.clientUrl", PwmSettingSyntax.STRING, ""),
     CAPTCHA_MODE("captcha.mode", PwmSettingSyntax.SELECT, "V2", "V2", "Check box", "V2_INVISIBLE", "Invisible"),
+    /** The fields ({@code name|type|label}, the name a directory attribute) that find the user in both searches. */
+    FORGOTTEN_PASSWORD_SEARCH_FORM("forgottenPassword.searchForm", PwmSettingSyntax.STRING,
+            "uid|text|User Name;mail|email|Email Address"),
+    /** The identity verification methods a user may choose from, in the order offered. */
+    FORGOTTEN_PASSWORD_METHODS("forgottenPassword.methods", PwmSettingSyntax.STRING_ARRAY, "CHALLENGE_RESPONSES,TOKEN"),
+    /** The HTML shown when the forgotten user name is found; {0} is the user name. */
+    FORGOTTEN_USERNAME_COMPLETE_TEXT("forgottenUsername.completeText", PwmSettingSyntax.STRING,
+            "Your user name is <b>{0}</b>."),
 
     // account pages
 

@@ -13,6 +13,10 @@ public enum PwmError {
     ERROR_WRONGPASSWORD(5004, "Error_WrongPassword"),
 
     // forgotten password and user name
+    ERROR_MISSING_PARAMETER(5021, "Error_MissingParameter"),
+    ERROR_CANTMATCHUSER(5050, "Error_CantMatchUser"),
+    ERROR_WRONGANSWER(5053, "Error_WrongAnswer"),
+    ERROR_NO_VERIFICATION_METHOD(5054, "Error_NoVerificationMethod"),
 
     // account pages
 
