@@ -36,6 +36,9 @@ public class PwmApplication {
         this.config = config;
         final String localDBLocation = config.readSettingAsString(PwmSetting.LOCALDB_LOCATION);
         this.localDB = localDBLocation.isEmpty() ? null : new LocalDB(new File(localDBLocation));
+        if (localDB != null) {
+            localDB.getFileLocation().mkdirs();
+        }
         this.ldapDirectory = new LdapDirectory(config);
     }
 

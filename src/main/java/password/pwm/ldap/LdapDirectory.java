@@ -73,6 +73,19 @@ public class LdapDirectory {
         }
     }
 
+    /** The entries under the base DN that hold the attribute, whatever its value (a presence filter). */
+    public List<SearchResultEntry> searchPresent(final String baseDN, final String attribute)
+            throws PwmUnrecoverableException {
+        try (LDAPConnection connection = connect(proxyUserDN, proxyPassword)) {
+            return connection.search(baseDN, SearchScope.SUB, Filter.createPresenceFilter(attribute), "*").getSearchEntries();
+        } catch (LDAPException e) {
+            if (e.getResultCode() == ResultCode.NO_SUCH_OBJECT) {
+                return List.of();
+            }
+            throw unavailable(e);
+        }
+    }
+
     /** True when the password binds as the DN; false for wrong credentials or an empty DN or password. */
     public boolean checkPassword(final String dn, final String password) throws PwmUnrecoverableException {
         if (dn.isEmpty() || password == null || password.isEmpty()) {

@@ -1,16 +1,14 @@
 package password.pwm.http;
 
 import org.junit.jupiter.api.Test;
-import password.pwm.PwmApplication;
 import password.pwm.TestServer;
+import password.pwm.TestServer.Browser;
+import password.pwm.TestServer.Page;
 import password.pwm.bean.TokenDestinationItem;
-import password.pwm.http.servlet.admin.AdminServlet;
-import password.pwm.svc.stats.AvgStatistic;
 import password.pwm.svc.stats.DailyKey;
 import password.pwm.svc.stats.Statistic;
 import password.pwm.svc.stats.StatisticsManager;
 import password.pwm.svc.token.TokenPayload;
-import password.pwm.util.java.JavaHelper;
 
 import javax.servlet.GenericServlet;
 import javax.servlet.ServletConfig;
@@ -24,36 +22,28 @@ import java.time.LocalDate;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
-import java.util.concurrent.atomic.AtomicReference;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static password.pwm.http.PublicPagesTest.ok;
 
 /**
- * The administration and help desk pages, rendered by the running program, and the statistics and
- * tokens they show.
+ * The administration and help desk pages reached by the signed-in administrator, the statistics and
+ * users they answer as CSV, and the token lookup's outcomes.
  */
 class AdminPagesTest {
 
     private static final Instant ISSUED = Instant.parse("2026-01-02T03:04:05Z");
 
-    /** Renders admin-analysis for the period on a fresh application with two password changes and two timings recorded. */
-    private static String analysis(final String period, final AtomicReference<PwmApplication> application) throws Exception {
-        return ok(TestServer.render("/WEB-INF/jsp/admin-analysis.jsp?statsPeriodSelect=" + period, TestServer.settings(),
-                (request, pwmRequest) -> {
-                    application.set(pwmRequest.getPwmApplication());
-                    final StatisticsManager statistics = pwmRequest.getPwmApplication().getStatisticsManager();
-                    statistics.incrementValue(Statistic.PASSWORD_CHANGES);
-                    statistics.incrementValue(Statistic.PASSWORD_CHANGES);
-                    statistics.updateAverageValue(AvgStatistic.AVG_AUTHENTICATION_TIME, 100);
-                    statistics.updateAverageValue(AvgStatistic.AVG_AUTHENTICATION_TIME, 201);
-                })).body;
+    /** The admin signed in. */
+    private static Browser admin() throws Exception {
+        final Browser admin = new Browser();
+        admin.signIn("admin", "Admin-Pass-1");
+        return admin;
     }
 
     /** The value in the statistics table beside the label. */
@@ -63,34 +53,52 @@ class AdminPagesTest {
         return matcher.group(1);
     }
 
-    @Test
-    void analysisShowsTheStatisticsSinceInstallation() throws Exception {
-        final AtomicReference<PwmApplication> application = new AtomicReference<>();
-        final String body = analysis("", application);
-        assertEquals("2", row(body, "PasswordChanges", "Password Changes"));
-        assertEquals("0", row(body, "NewUsers", "New Users"));
-        assertEquals("150ms", row(body, "AvgAuthenticationTime", "Average Authentication Time"));
-        assertTrue(body.contains("since installation - <span class=\"timestamp\">" + JavaHelper.toIsoDate(application.get().getInstallTime())));
-        assertTrue(body.contains("since startup - <span class=\"timestamp\">" + JavaHelper.toIsoDate(application.get().getStartupTime())));
-        final String today = new DailyKey(LocalDate.now()).toString();
-        assertTrue(body.contains("<option value=\"" + today + "\" >\n"), body);
-        assertTrue(body.contains("<div id=\"header-page\">Data Analysis</div>"));
-        assertTrue(body.contains("setValueOfSelectElement('statsChartSelect','PASSWORD_CHANGES')"));
-        assertFalse(body.contains("Statistic_Label") || body.contains(">null<"));
-        assertEquals(AdminServlet.Page.analysis, AdminServlet.Page.forUrl(new PwmURL("/private/admin/analysis")));
-        assertNull(AdminServlet.Page.forUrl(new PwmURL("/test/forward")));
-        assertFalse(body.contains(" selected\""), "the test URL names no admin page");
+    /** The CSV download's lines, after checking it is one. */
+    private static List<String> csv(final Page page) {
+        assertEquals(200, page.status, page.body);
+        assertTrue(page.headers.firstValue("Content-Type").orElse("").startsWith("text/csv"));
+        assertTrue(page.headers.firstValue("Content-Disposition").orElse("").startsWith("attachment"));
+        return List.of(page.body.split("\r\n"));
     }
 
     @Test
-    void recordedStatisticsShowInTheirDaysBundle() throws Exception {
-        final String today = new DailyKey(LocalDate.now()).toString();
-        final String todays = analysis(today, new AtomicReference<>());
-        assertTrue(todays.contains("<option value=\"" + today + "\" selected=\"selected\">"));
-        assertEquals("2", row(todays, "PasswordChanges", "Password Changes"));
-        final String otherDay = analysis("DAILY_2000-01-01", new AtomicReference<>());
-        assertEquals("0", row(otherDay, "PasswordChanges", "Password Changes"));
-        assertEquals("0ms", row(otherDay, "AvgAuthenticationTime", "Average Authentication Time"));
+    void analysisAndItsCsvShowTheSameStatistics() throws Exception {
+        final Browser admin = admin();
+        final String body = ok(admin.get("/private/admin/analysis")).body;
+        assertTrue(body.contains("<div id=\"header-page\">Data Analysis</div>"));
+        assertTrue(body.contains("class=\"navbutton selected\""), "the analysis button is the selected one");
+        final List<String> lines = csv(admin.post("/private/admin/analysis", "processAction", "downloadStatisticsLogCsv"));
+        assertEquals("Statistic,CUMULATIVE," + LocalDate.now(), lines.get(0));
+        for (final Statistic statistic : Statistic.values()) {
+            final String label = statistic.getLabel(Locale.US);
+            final String value = row(body, statistic.getKey(), label);
+            assertTrue(lines.contains(label + "," + value + "," + value), label + " " + lines);
+        }
+        assertTrue(lines.stream().anyMatch(line -> line.startsWith("Average Authentication Time (ms),")));
+
+        final String otherDay = ok(admin.get("/private/admin/analysis?statsPeriodSelect=DAILY_2000-01-01")).body;
+        assertEquals("0ms", row(otherDay, "AvgAuthenticationTime", "Average Authentication Time"), "no sign-in that day");
+    }
+
+    @Test
+    void userCsvsListTheDirectorysUsers() throws Exception {
+        final List<String> report = csv(admin().post("/private/admin/analysis", "processAction", "downloadUserReportCsv",
+                "selectedColumns", ""));
+        assertEquals("username,mail,responsesStored,otpSecretStored", report.get(0));
+        assertTrue(report.contains("amy,amy@example.com,true,false"), report.toString());
+        assertTrue(report.contains("otto,otto@example.com,false,true"));
+        assertTrue(report.contains("admin,admin@example.com,false,false"));
+        assertFalse(report.stream().anyMatch(line -> line.startsWith(",") || line.contains("proxy")), "users only");
+
+        final List<String> summary = csv(admin().post("/private/admin/analysis", "processAction", "downloadUserSummaryCsv"));
+        final List<String> users = report.subList(1, report.size());
+        assertEquals(List.of("users," + users.size(), "withMail," + users.stream().filter(line -> !line.contains(",,")).count(),
+                "responsesStored," + users.stream().filter(line -> line.endsWith(",true,false") || line.endsWith(",true,true")).count(),
+                "otpSecretStored," + users.stream().filter(line -> line.endsWith(",true")).count()), summary);
+
+        final Browser user = new Browser();
+        user.signIn("amy", "Amy-Pass-1");
+        assertEquals(403, user.post("/private/admin/analysis", "processAction", "downloadUserReportCsv").status);
     }
 
     @Test
@@ -131,7 +139,7 @@ class AdminPagesTest {
 
     /** Renders admin-tokenlookup for the key, with a valid token "valid" and an expired token "old" stored. */
     private static String lookup(final String tokenKey) throws Exception {
-        return ok(TestServer.render("/WEB-INF/jsp/admin-tokenlookup.jsp" + (tokenKey == null ? "" : "?token=" + tokenKey), (request, pwmRequest) -> {
+        return ok(TestServer.render("/WEB-INF/jsp/admin-tokenlookup.jsp?token=" + tokenKey, (request, pwmRequest) -> {
             final TokenDestinationItem destination = new TokenDestinationItem("1", "a<b@example.com", TokenDestinationItem.Type.email);
             pwmRequest.getPwmApplication().getTokenService().storeToken("valid", new TokenPayload("ForgottenPassword",
                     "cn=alice,o=org", ISSUED, Instant.now().plus(Duration.ofHours(1)), destination, Map.of("step", "<2>")));
@@ -142,11 +150,6 @@ class AdminPagesTest {
 
     @Test
     void tokenLookupShowsTheToken() throws Exception {
-        final String form = lookup(null);
-        assertTrue(form.contains("<form id=\"tokenForm\""));
-        assertTrue(form.contains("<div id=\"header-page\">Token Lookup</div>"));
-        assertFalse(form.contains("Token Information"));
-
         final String valid = lookup("valid").replaceAll("\\s+", " ");
         assertTrue(valid.contains("Status </td> <td> Valid"));
         assertTrue(valid.contains("ForgottenPassword</td>"));
@@ -155,24 +158,37 @@ class AdminPagesTest {
         assertTrue(valid.contains("<td>Type</td><td>email</td>"));
         assertTrue(valid.contains("<td>Destination</td><td>a&lt;b@example.com</td>"));
         assertTrue(valid.contains("<td> step</td> <td> &lt;2&gt;</td>"));
-    }
 
-    @Test
-    void tokenLookupReportsExpiredAndUnknownTokens() throws Exception {
         final String expired = lookup("old");
         assertTrue(expired.contains("Lookup Error"));
         assertTrue(expired.contains("5023 ERROR_TOKEN_EXPIRED (expired at 2026-01-02T04:04:05Z)"), expired);
-        final String unknown = lookup("nothing");
+    }
+
+    @Test
+    void tokenLookupReportsAnUnknownToken() throws Exception {
+        final Browser admin = admin();
+        final String form = ok(admin.get("/private/admin/tokenlookup")).body;
+        assertTrue(form.contains("<form id=\"tokenForm\""));
+        assertTrue(form.contains("<div id=\"header-page\">Token Lookup</div>"));
+        assertFalse(form.contains("Token Information"));
+
+        final String unknown = ok(admin.post("/private/admin/tokenlookup", "token", "00000000", "pwmFormID", "")).body;
+        assertTrue(unknown.contains("Lookup Error"));
         assertTrue(unknown.contains("5022 ERROR_TOKEN_INCORRECT"));
         assertFalse(unknown.contains("Not Found") || unknown.contains("Valid"));
     }
 
     @Test
-    void helpdeskShowsThePageFrame() throws Exception {
-        final String body = ok(TestServer.render("/WEB-INF/jsp/helpdesk.jsp", null)).body;
-        assertTrue(body.contains("<div id=\"header-page\">Help Desk</div>"));
-        assertTrue(body.contains("<ui-view id=\"helpdesk-view\" class=\"ias-styles-root\">"));
-        assertTrue(body.contains("This page needs JavaScript."));
-        assertTrue(body.contains("/public/resources/webjars/pwm-client/helpdesk.ng.js"));
+    void logViewAndHelpdeskPagesAnswerAndUnwrittenPagesDoNot() throws Exception {
+        final Browser admin = admin();
+        final String log = ok(admin.get("/private/admin/logview")).body;
+        assertTrue(log.contains("Recent Events</h2>"));
+        assertTrue(log.contains("<table id=\"logViewer\">"));
+        final String helpdesk = ok(admin.get("/private/helpdesk")).body;
+        assertTrue(helpdesk.contains("<div id=\"header-page\">Help Desk</div>"));
+        assertTrue(helpdesk.contains("<ui-view id=\"helpdesk-view\" class=\"ias-styles-root\">"));
+        assertTrue(helpdesk.contains("This page needs JavaScript."));
+        assertEquals(404, admin.get("/private/admin/dashboard").status);
+        assertEquals(404, admin.get("/private/admin").status);
     }
 }

@@ -2,28 +2,32 @@ package password.pwm.http;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
+import password.pwm.PwmApplication;
 import password.pwm.TestServer;
+import password.pwm.TestServer.Browser;
 import password.pwm.TestServer.Page;
-import password.pwm.http.bean.ConfigGuideBean;
-import password.pwm.http.servlet.configguide.ConfigGuideFormField;
+import password.pwm.config.Configuration;
 import password.pwm.http.servlet.configguide.ConfigGuideUtils;
 import password.pwm.http.servlet.configguide.GuideStep;
 
+import javax.servlet.ServletContext;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.Map;
-import java.util.TreeMap;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * The configuration guide and configuration manager pages, rendered by the running program.
+ * The configuration guide and configuration manager, reached by the signed-in administrator.
  */
 class ConfigPagesTest {
 
-    private static final String JSP = "/WEB-INF/jsp/";
+    private static final String GUIDE = "/private/config/config-guide";
 
     private static String ok(final Page page) {
         assertEquals(200, page.status, page.body);
@@ -31,49 +35,57 @@ class ConfigPagesTest {
         return page.body;
     }
 
-    private static TestServer.Setup guide(final GuideStep step, final String template) {
-        return (request, pwmRequest) -> {
-            final ConfigGuideBean bean = pwmRequest.getPwmSession().getSessionBean(ConfigGuideBean.class);
-            bean.setStep(step);
-            bean.getFormData().put(ConfigGuideFormField.PARAM_TEMPLATE_LDAP, template);
-            pwmRequest.setAttribute(PwmRequestAttribute.LdapPermissions,
-                    Map.of("Proxy user", Map.of("pwdChangedTime", "read"), "Self", Map.of("mail", "write")));
-        };
+    private static Browser admin() throws Exception {
+        final Browser admin = new Browser();
+        admin.signIn("admin", "Admin-Pass-1");
+        return admin;
+    }
+
+    /** Runs the test step with an application of the shipped settings and the given changes, then puts the original back. */
+    private static void withSettings(final ThrowingRunnable step, final String... keyValues) throws Exception {
+        final ServletContext context = TestServer.servletContext();
+        final Object original = context.getAttribute("PwmApplication");
+        try {
+            context.setAttribute("PwmApplication", new PwmApplication(new Configuration(TestServer.settings(keyValues))));
+            step.run();
+        } finally {
+            context.setAttribute("PwmApplication", original);
+        }
+    }
+
+    private interface ThrowingRunnable {
+        void run() throws Exception;
     }
 
     @Test
-    void guideMenuShowsTheChoices() throws Exception {
-        final String body = ok(TestServer.render(JSP + "configguide-menu.jsp", guide(GuideStep.START, null)));
-        assertTrue(body.contains("value=\"0.0\" max=\"100\""));
-        assertTrue(body.contains("Configuration Guide"));
-        assertTrue(body.contains("Manual Configuration"));
-        assertTrue(body.contains("Load a configuration file saved earlier."));
-    }
+    void guideMovesThroughItsStepsKeepingTheTemplate() throws Exception {
+        final Browser admin = admin();
+        final String menu = ok(admin.get(GUIDE));
+        assertTrue(menu.contains("value=\"0.0\" max=\"100\""));
+        assertTrue(menu.contains("Load a configuration file saved earlier."));
+        assertTrue(ok(admin.post(GUIDE, "processAction", "gotoStep", "step", "PREVIOUS")).contains("value=\"0.0\""),
+                "no step before the first");
 
-    @Test
-    void guideTemplateSelectsTheChosenTemplate() throws Exception {
-        final String body = ok(TestServer.render(JSP + "configguide-template.jsp", guide(GuideStep.TEMPLATE, "POSIX")));
-        assertTrue(body.contains("value=\"33.333332\" max=\"100\""));
-        assertTrue(body.contains("<option value=\"POSIX\" selected=\"selected\">"));
-        assertTrue(body.contains("<option value=\"DEFAULT\">"));
-        assertTrue(body.contains("Standard LDAP directory (inetOrgPerson)"));
-        assertFalse(body.contains("<option value=\"NOTSELECTED\""));
-        assertTrue(body.contains("Choose the kind of LDAP directory."));
-        assertTrue(body.contains("Next"));
-    }
+        final String template = ok(admin.post(GUIDE, "processAction", "gotoStep", "step", "NEXT"));
+        assertTrue(template.contains("value=\"33.333332\" max=\"100\""));
+        assertTrue(template.contains("<option value=\"NOTSELECTED\" selected disabled>"));
+        assertTrue(template.contains("Choose the kind of LDAP directory."));
 
-    @Test
-    void permissionPagesShowTheTable() throws Exception {
-        final String guide = ok(TestServer.render(JSP + "configguide-ldap_permissions.jsp", guide(GuideStep.LDAP_PERMISSIONS, "")));
-        assertTrue(guide.contains("value=\"66.666664\" max=\"100\""));
-        assertTrue(guide.contains("<td>Proxy user</td>\n        <td>pwdChangedTime</td>\n        <td>read</td>"));
-        assertTrue(guide.contains("Previous"));
+        final String permissions = ok(admin.post(GUIDE, "processAction", "gotoStep", "step", "NEXT", "PARAM_TEMPLATE_LDAP", "POSIX"));
+        assertTrue(permissions.contains("value=\"66.666664\" max=\"100\""));
+        assertTrue(permissions.contains("<td>Proxy user cn=proxy,ou=system,dc=example,dc=com</td>\n        <td>securityResponseSet</td>\n"
+                + "        <td>read and write</td>"), permissions);
 
-        final String manager = ok(TestServer.render(JSP + "configmanager-permissions.jsp", guide(GuideStep.START, "")));
-        assertTrue(manager.contains("<td>Self</td>\n        <td>mail</td>\n        <td>write</td>"));
-        assertTrue(manager.contains("Connecting as"));
-        assertTrue(manager.contains("Recommended LDAP Permissions"));
-        assertTrue(manager.contains("href=\"manager?processAction=downloadPermissionCsv\""));
+        final String back = ok(admin.post(GUIDE, "processAction", "gotoStep", "step", "PREVIOUS"));
+        assertTrue(back.contains("<option value=\"POSIX\" selected=\"selected\">"), "the template is kept");
+        assertFalse(back.contains("<option value=\"NOTSELECTED\""));
+
+        admin.post(GUIDE, "processAction", "gotoStep", "step", "NEXT");
+        final Page finish = admin.post(GUIDE, "processAction", "gotoStep", "step", "NEXT");
+        assertEquals(302, finish.status);
+        assertEquals("/public/index.jsp", finish.headers.firstValue("Location").orElse(""));
+        admin.post(GUIDE, "processAction", "gotoStep", "step", "NEXT");
+        assertTrue(ok(admin.get(GUIDE)).contains("<option value=\"NOTSELECTED\" selected disabled>"), "the guide starts afresh");
     }
 
     @Test
@@ -83,39 +95,66 @@ class ConfigPagesTest {
     }
 
     @Test
-    void summaryShowsOneRowPerEntry() throws Exception {
-        final Map<String, String> summary = new TreeMap<>(Map.of("display.theme", "dark", "display.customJavascript", "a<b"));
-        final String body = ok(TestServer.render(JSP + "configmanager-summary.jsp",
-                (request, pwmRequest) -> pwmRequest.setAttribute(PwmRequestAttribute.ConfigurationSummaryOutput, summary)));
-        assertTrue(body.contains("<b>display.theme</b></div>\n    <div><code class=\"pre-whitespace\">dark</code>"));
-        assertTrue(body.contains("<code class=\"pre-whitespace\">a&lt;b</code>"));
-        assertTrue(body.contains("Configuration Summary"));
+    void summaryListsTheChangedSettingsWithPasswordsMasked() throws Exception {
+        final Browser admin = admin();
+        assertTrue(ok(admin.get("/private/config/index.jsp")).contains("url=/private/config/manager"));
+        withSettings(() -> {
+            final String body = ok(admin.get("/private/config/manager"));
+            assertTrue(body.contains("Configuration Summary"));
+            assertTrue(body.contains("<b>ldap.proxyUserDn</b></div>\n    <div><code class=\"pre-whitespace\">"
+                    + "cn=proxy,ou=system,dc=example,dc=com</code>"));
+            assertTrue(body.contains("<b>ldap.proxyUserPassword</b></div>\n    <div><code class=\"pre-whitespace\">********</code>"));
+            assertFalse(body.contains("Proxy-Pass-1"));
+            assertTrue(body.contains("<b>ldap.profile.displayName.default</b></div>\n    <div><code class=\"pre-whitespace\">"
+                    + "Main &amp; &lt;Test&gt;</code>"), "a profile's value, escaped");
+            assertFalse(body.contains("<b>ldap.usernameAttribute</b>"), "set to its default");
+            assertFalse(body.contains("<b>display.theme</b>"), "not set");
+        }, "ldap.profile.displayName.default", "Main & <Test>");
     }
 
     @Test
-    void wordlistsPageHasNavigationTablesAndButtons() throws Exception {
-        final String body = ok(TestServer.render(JSP + "configmanager-wordlists.jsp", null));
+    void permissionsPageAndCsvShowTheSamePermissions() throws Exception {
+        final Browser admin = admin();
+        final String page = ok(admin.get("/private/config/manager?processAction=permissions"));
+        assertTrue(page.contains("Recommended LDAP Permissions"));
+        assertTrue(page.contains("href=\"manager?processAction=downloadPermissionCsv\""));
+        final List<String> rows = new ArrayList<>(List.of("Connecting as,LDAP attribute,Access"));
+        final Matcher row = Pattern.compile("<tr>\\s*<td>([^<]*)</td>\\s*<td>([^<]*)</td>\\s*<td>([^<]*)</td>\\s*</tr>").matcher(page);
+        while (row.find()) {
+            rows.add("\"" + row.group(1) + "\"," + row.group(2) + "," + row.group(3));
+        }
+        assertTrue(rows.contains("\"Each user, on their own entry\",userPassword,write"), rows.toString());
+
+        final Page csv = admin.get("/private/config/manager?processAction=downloadPermissionCsv");
+        assertEquals(200, csv.status);
+        assertTrue(csv.headers.firstValue("Content-Type").orElse("").startsWith("text/csv"));
+        assertEquals(rows, List.of(csv.body.split("\r\n")));
+    }
+
+    @Test
+    void localDbPageMeasuresTheFolderCreatedAtTheStart(@TempDir final Path parent) throws Exception {
+        final Browser admin = admin();
+        final Path folder = parent.resolve("localdb");
+        withSettings(() -> {
+            assertTrue(Files.isDirectory(folder));
+            final String empty = ok(admin.get("/private/config/manager/localdb"));
+            assertTrue(empty.contains(folder.toAbsolutePath().toString()));
+            assertTrue(empty.contains("0 bytes</td>"));
+            assertTrue(empty.matches("(?s).*LocalDB Free Space\\s*</td>\\s*<td>\\s*[0-9.]+ (bytes|KB|MB|GB|TB)</td>.*"), empty);
+            Files.write(folder.resolve("data"), new byte[2048]);
+            assertTrue(ok(admin.get("/private/config/manager/localdb")).contains("2.0 KB</td>"));
+        }, "localDB.location", folder.toString());
+
+        withSettings(() -> assertEquals(3, ok(admin.get("/private/config/manager/localdb")).split("Not applicable").length - 1),
+                "localDB.location", "");
+    }
+
+    @Test
+    void wordlistsPageShowsTheManagerNavigation() throws Exception {
+        final String body = ok(admin().get("/private/config/manager/wordlists"));
         assertTrue(body.contains("<h1 id=\"page-content-title\">Configuration Manager</h1>"));
         assertTrue(body.contains("action=\"/private/config/manager/localdb\""));
         assertTrue(body.contains("id=\"table-seedlistInfo\""));
-        assertTrue(body.contains("id=\"MenuItem_ClearWordlist\""));
         assertTrue(body.contains("seed list holds the words"));
-    }
-
-    @Test
-    void localDbPageMeasuresTheFolder(@TempDir final Path folder) throws Exception {
-        Files.write(folder.resolve("data"), new byte[2048]);
-        final String body = ok(TestServer.render(JSP + "configmanager-localdb.jsp", TestServer.settings(
-                "localDB.location", folder.toString(), "configIsEditable", "true"), null));
-        assertTrue(body.contains(folder.toAbsolutePath().toString()));
-        assertTrue(body.contains("2.0 KB"));
-        assertTrue(body.matches("(?s).*LocalDB Free Space\\s*</td>\\s*<td>\\s*[0-9.]+ (bytes|KB|MB|GB|TB)</td>.*"), body);
-        assertTrue(body.contains("PWM_CONFIG.uploadLocalDB();"));
-        assertFalse(body.contains("Not applicable"));
-
-        final String none = ok(TestServer.render(JSP + "configmanager-localdb.jsp", null));
-        assertEquals(3, none.split("Not applicable").length - 1);
-        assertTrue(none.contains("PWM_CONFIG.configClosedWarning();"));
-        assertFalse(none.contains("PWM_CONFIG.uploadLocalDB();"));
     }
 }
