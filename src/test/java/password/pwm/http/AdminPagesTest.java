@@ -1,14 +1,15 @@
 package password.pwm.http;
 
 import org.junit.jupiter.api.Test;
+import password.pwm.PwmApplication;
 import password.pwm.TestServer;
 import password.pwm.TestServer.Browser;
 import password.pwm.TestServer.Page;
-import password.pwm.bean.TokenDestinationItem;
+import password.pwm.config.Configuration;
 import password.pwm.svc.stats.DailyKey;
 import password.pwm.svc.stats.Statistic;
 import password.pwm.svc.stats.StatisticsManager;
-import password.pwm.svc.token.TokenPayload;
+import standin.MessageGateway;
 
 import javax.servlet.GenericServlet;
 import javax.servlet.ServletConfig;
@@ -16,6 +17,7 @@ import javax.servlet.ServletContext;
 import javax.servlet.ServletRequest;
 import javax.servlet.ServletResponse;
 import javax.servlet.jsp.JspFactory;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.time.Instant;
 import java.time.LocalDate;
@@ -36,8 +38,6 @@ import static password.pwm.http.PublicPagesTest.ok;
  * users they answer as CSV, and the token lookup's outcomes.
  */
 class AdminPagesTest {
-
-    private static final Instant ISSUED = Instant.parse("2026-01-02T03:04:05Z");
 
     /** The admin signed in. */
     private static Browser admin() throws Exception {
@@ -137,31 +137,55 @@ class AdminPagesTest {
         assertFalse(body.contains("id=\"footer\""), "footer text hidden by flag");
     }
 
-    /** Renders admin-tokenlookup for the key, with a valid token "valid" and an expired token "old" stored. */
-    private static String lookup(final String tokenKey) throws Exception {
-        return ok(TestServer.render("/WEB-INF/jsp/admin-tokenlookup.jsp?token=" + tokenKey, (request, pwmRequest) -> {
-            final TokenDestinationItem destination = new TokenDestinationItem("1", "a<b@example.com", TokenDestinationItem.Type.email);
-            pwmRequest.getPwmApplication().getTokenService().storeToken("valid", new TokenPayload("ForgottenPassword",
-                    "cn=alice,o=org", ISSUED, Instant.now().plus(Duration.ofHours(1)), destination, Map.of("step", "<2>")));
-            pwmRequest.getPwmApplication().getTokenService().storeToken("old", new TokenPayload("NewUser",
-                    "cn=bob,o=org", ISSUED, ISSUED.plus(Duration.ofHours(1)), null, Map.of()));
-        })).body;
+    /** Sends amy a code by mail through the forgotten password module and returns it, read from the message log. */
+    private static String forgottenPasswordCode() throws Exception {
+        final Browser browser = new Browser();
+        browser.post("/public/forgottenpassword", "processAction", "search", "uid", "amy", "mail", "amy@example.com");
+        browser.post("/public/forgottenpassword", "processAction", "verificationChoice", "methodChoice", "TOKEN");
+        browser.post("/public/forgottenpassword", "processAction", "tokenChoice", "choice", "email");
+        final List<String> lines = Files.readAllLines(MessageGateway.LOG_FILE);
+        final Matcher matcher = Pattern.compile("email to amy@example.com: Your security code is (\\d+)").matcher(lines.get(lines.size() - 1));
+        assertTrue(matcher.find(), lines.get(lines.size() - 1));
+        return matcher.group(1);
     }
 
     @Test
-    void tokenLookupShowsTheToken() throws Exception {
-        final String valid = lookup("valid").replaceAll("\\s+", " ");
-        assertTrue(valid.contains("Status </td> <td> Valid"));
-        assertTrue(valid.contains("ForgottenPassword</td>"));
-        assertTrue(valid.contains("cn=alice,o=org</td>"));
-        assertTrue(valid.contains("<span class=\"timestamp\">2026-01-02T03:04:05Z</span>"));
+    void tokenLookupFindsTheTokenTheForgottenPasswordFlowIssued() throws Exception {
+        final String valid = ok(admin().post("/private/admin/tokenlookup", "token", forgottenPasswordCode())).body
+                .replaceAll("\\s+", " ");
+        assertTrue(valid.contains("Status </td> <td> Valid"), valid);
+        assertTrue(valid.contains("uid=amy,ou=people,dc=example,dc=com</td>"));
         assertTrue(valid.contains("<td>Type</td><td>email</td>"));
-        assertTrue(valid.contains("<td>Destination</td><td>a&lt;b@example.com</td>"));
-        assertTrue(valid.contains("<td> step</td> <td> &lt;2&gt;</td>"));
+        assertTrue(valid.contains("<td>Destination</td><td>amy@example.com</td>"));
 
-        final String expired = lookup("old");
-        assertTrue(expired.contains("Lookup Error"));
-        assertTrue(expired.contains("5023 ERROR_TOKEN_EXPIRED (expired at 2026-01-02T04:04:05Z)"), expired);
+        final ServletContext context = TestServer.servletContext();
+        final Object original = context.getAttribute("PwmApplication");
+        try {
+            context.setAttribute("PwmApplication", new PwmApplication(new Configuration(
+                    TestServer.settings("token.lifetimeSeconds", "0"))));
+            final String expired = ok(admin().post("/private/admin/tokenlookup", "token", forgottenPasswordCode())).body;
+            assertTrue(expired.contains("Lookup Error"));
+            assertTrue(expired.contains("5023 ERROR_TOKEN_EXPIRED (expired at "), expired);
+        } finally {
+            context.setAttribute("PwmApplication", original);
+        }
+    }
+
+    @Test
+    void analysisCountsAPasswordChangedThroughTheChangePasswordModule() throws Exception {
+        final Browser admin = admin();
+        final String before = row(ok(admin.get("/private/admin/analysis")).body, "PasswordChanges", "Password Changes");
+        try {
+            final Browser eve = new Browser();
+            eve.signIn("eve", "Eve-Pass-1");
+            eve.post("/private/changepassword", "processAction", "form", "password1", "Eve-New-Pass-2", "password2", "Eve-New-Pass-2");
+        } finally {
+            TestServer.restoreDirectory();
+        }
+        final String after = String.valueOf(Long.parseLong(before) + 1);
+        assertEquals(after, row(ok(admin.get("/private/admin/analysis")).body, "PasswordChanges", "Password Changes"));
+        assertTrue(csv(admin.post("/private/admin/analysis", "processAction", "downloadStatisticsLogCsv"))
+                .contains("Password Changes," + after + "," + after));
     }
 
     @Test

@@ -115,6 +115,17 @@ class ForgottenPasswordServletTest {
         assertVerified(browser, browser.post(URL, "processAction", "checkResponses",
                 "PwmResponse_R_1", " Rex ", "PwmResponse_R_2", "paris"));
         assertEquals(successes + 1, count(Statistic.RECOVERY_SUCCESSES));
+
+        try {
+            final String form = ok(browser.get("/private/changepassword"));
+            assertFalse(form.contains("currentPassword"), "verified by answers, not by the password");
+            assertTrue(ok(browser.post("/private/changepassword", "processAction", "form",
+                    "password1", "Amy-New-Pass-2", "password2", "Amy-New-Pass-2")).contains("Your password has been changed."));
+            assertTrue(ok(new Browser().signIn("amy", "Amy-Pass-1")).contains("ERROR_WRONGPASSWORD"), "the old password");
+            assertEquals("/public/index.jsp", location(new Browser().signIn("amy", "Amy-New-Pass-2")));
+        } finally {
+            TestServer.restoreDirectory();
+        }
     }
 
     @Test
