@@ -80,6 +80,43 @@ public enum PwmSetting {
     CAPTCHA_MODE("captcha.mode", PwmSettingSyntax.SELECT, "V2", "V2", "Check box", "V2_INVISIBLE", "Invisible"),
 
     // account pages
+    /** The fields of the activation search form ({@code name|type|label;...}); a user must match all of them. */
+    ACTIVATE_USER_FORM("activateUser.form", PwmSettingSyntax.STRING, "uid|text|User Name;mail|email|Email"),
+    /** The agreement shown before activation; none when empty. */
+    ACTIVATE_USER_AGREEMENT_TEXT("activateUser.agreementText", PwmSettingSyntax.STRING, ""),
+    /** The attribute that marks an account not yet activated: it holds the inactive value until activation. */
+    ACTIVATE_USER_ATTRIBUTE("activateUser.attribute", PwmSettingSyntax.STRING, "employeeType"),
+    ACTIVATE_USER_INACTIVE_VALUE("activateUser.inactiveValue", PwmSettingSyntax.STRING, "inactive"),
+    /** The value activation writes in place of the inactive value. */
+    ACTIVATE_USER_ACTIVE_VALUE("activateUser.activeValue", PwmSettingSyntax.STRING, "active"),
+    /** A profile setting: the label of the new user profile; its identifier when empty. */
+    NEWUSER_PROFILE_LABEL("newUser.label", PwmSettingSyntax.STRING, ""),
+    /**
+     * A profile setting: the fields of the new user form. The field named by the user name
+     * attribute names the entry; the first password field is the password, a second one repeats it.
+     */
+    NEWUSER_FORM("newUser.form", PwmSettingSyntax.STRING, "uid|text|User Name;givenName|text|First Name;sn|text|Last Name;"
+            + "mail|email|Email;password|password|Password;password2|password|Confirm Password"),
+    /** A profile setting: the agreement shown before the account is created; none when empty. */
+    NEWUSER_AGREEMENT_TEXT("newUser.agreementText", PwmSettingSyntax.STRING, ""),
+    /** A profile setting: the DN under which new accounts are created. */
+    NEWUSER_BASE_DN("newUser.baseDn", PwmSettingSyntax.STRING, ""),
+    /** The fields of the profile form; photo fields are shown, not edited. */
+    UPDATE_PROFILE_FORM("updateProfile.form", PwmSettingSyntax.STRING,
+            "givenName|text|First Name;sn|text|Last Name;mail|email|Email;mobile|tel|Mobile;jpegPhoto|photo|Photo"),
+    /** The agreement shown before an account is deleted; none when empty. */
+    DELETE_ACCOUNT_AGREEMENT_TEXT("deleteAccount.agreementText", PwmSettingSyntax.STRING, ""),
+    /** The fields of the guest form; the user name field names the entry and is not changed by an update. */
+    GUEST_FORM("guest.form", PwmSettingSyntax.STRING,
+            "uid|text|User Name;givenName|text|First Name;sn|text|Last Name;mail|email|Email"),
+    /** The DN under which guests are created and searched. */
+    GUEST_BASE_DN("guest.baseDn", PwmSettingSyntax.STRING, ""),
+    /** How many days from today a guest's expiration date may be at most. */
+    GUEST_MAX_VALID_DAYS("guest.maxValidDays", PwmSettingSyntax.NUMERIC, "30"),
+    /** The attribute holding a guest's expiration, in generalized time. */
+    GUEST_EXPIRATION_ATTRIBUTE("guest.expirationAttribute", PwmSettingSyntax.STRING, "securityExpirationTime"),
+    /** The shortcuts offered to signed-in users, written {@code label|url|description;...}. */
+    SHORTCUT_ITEMS("shortcut.items", PwmSettingSyntax.STRING, ""),
 
     // change password, security questions, one-time password
 

@@ -16,6 +16,15 @@ public class NewUserProfile {
         this.configuration = configuration;
     }
 
+    public String getIdentifier() {
+        return identifier;
+    }
+
+    /** The profile's value of a setting, or the setting's default where none is stored. */
+    public String readSettingAsString(final PwmSetting setting) {
+        return configuration.readValue(setting, identifier);
+    }
+
     /** The profile's value of a numeric setting, or the setting's default where none is stored. */
     public long readSettingAsLong(final PwmSetting setting) {
         return Long.parseLong(configuration.readValue(setting, identifier));

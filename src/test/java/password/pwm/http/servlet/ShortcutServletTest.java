@@ -1,0 +1,30 @@
+package password.pwm.http.servlet;
+
+import org.junit.jupiter.api.Test;
+import password.pwm.TestServer.Browser;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+import static password.pwm.http.servlet.AccountFlows.location;
+import static password.pwm.http.servlet.AccountFlows.ok;
+
+/**
+ * The shortcuts at {@code /private/shortcuts} of the shipped settings.
+ */
+class ShortcutServletTest {
+
+    private static final String URL = "/private/shortcuts";
+
+    @Test
+    void selectedShortcutLeadsToItsUrl() throws Exception {
+        final Browser browser = new Browser();
+        browser.signIn("amy", "Amy-Pass-1");
+        final String page = ok(browser.get(URL));
+        assertTrue(page.contains("?processAction=selectShortcut&link=Update Profile&pwmFormID="), page);
+        assertTrue(page.contains("Change your name, mail and mobile number</div>"));
+
+        assertEquals("/private/updateprofile", location(browser.get(URL + "?processAction=selectShortcut&link=Update%20Profile")));
+        final String unknown = ok(browser.get(URL + "?processAction=selectShortcut&link=Nowhere"));
+        assertTrue(unknown.contains("id=\"form-shortcuts-Security Questions\""), "the page again, not a redirect");
+    }
+}
