@@ -14,7 +14,6 @@ import javax.servlet.http.HttpServlet;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 import java.io.FileInputStream;
-import java.io.IOException;
 import java.io.InputStreamReader;
 import java.net.CookieManager;
 import java.net.URI;
@@ -141,6 +140,26 @@ public final class TestServer {
     /** Puts the directory back as it was loaded, undoing what a test changed. */
     public static void restoreDirectory() throws Exception {
         directory().restoreSnapshot(directorySnapshot);
+    }
+
+    /** Steps of a test. */
+    public interface Steps {
+        void run() throws Exception;
+    }
+
+    /**
+     * Runs the steps with the program started from the shipped settings changed by the key and
+     * value pairs, then puts the running program back.
+     */
+    public static void withSettings(final String[] keyValues, final Steps steps) throws Exception {
+        final ServletContext context = servletContext();
+        final Object original = context.getAttribute("PwmApplication");
+        try {
+            context.setAttribute("PwmApplication", new PwmApplication(new Configuration(settings(keyValues))));
+            steps.run();
+        } finally {
+            context.setAttribute("PwmApplication", original);
+        }
     }
 
     /** The running application; a test may replace it, or remove it to stop it. */

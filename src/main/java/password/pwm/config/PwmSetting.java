@@ -139,8 +139,6 @@ public enum PwmSetting {
     /** How many recovery codes are issued with a new one-time-password secret. */
     OTP_RECOVERY_CODES("otp.recoveryCodes", PwmSettingSyntax.NUMERIC, "8"),
 
-    // administration and help desk
-
     // configuration
     LOCALDB_LOCATION("localDB.location", PwmSettingSyntax.STRING, ""),
     ;

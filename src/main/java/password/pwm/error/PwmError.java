@@ -19,11 +19,8 @@ public enum PwmError {
     ERROR_NO_VERIFICATION_METHOD(5054, "Error_NoVerificationMethod"),
 
     // account pages
-    ERROR_ACCOUNT_FIELD_EMPTY(5101, "Error_AccountFieldEmpty"),
     ERROR_ACTIVATION_NO_USER(5102, "Error_ActivationNoUser"),
     ERROR_USERNAME_TAKEN(5103, "Error_UsernameTaken"),
-    ERROR_NEWUSER_PASSWORD_MISMATCH(5104, "Error_NewUserPasswordMismatch"),
-    ERROR_NEWUSER_PASSWORD_TOO_SHORT(5105, "Error_NewUserPasswordTooShort"),
     ERROR_GUEST_NOT_FOUND(5106, "Error_GuestNotFound"),
     ERROR_GUEST_EXPIRATION_DATE(5107, "Error_GuestExpirationDate"),
     ERROR_SHORTCUT_UNKNOWN(5108, "Error_ShortcutUnknown"),
@@ -34,7 +31,6 @@ public enum PwmError {
     ERROR_PASSWORD_TOO_SHORT(4003, "Error_PasswordTooShort"),
     ERROR_MISSING_RESPONSE(5037, "Error_MissingResponse"),
 
-    // administration and configuration
     ;
 
     private final int errorCode;

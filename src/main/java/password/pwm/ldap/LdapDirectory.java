@@ -63,21 +63,18 @@ public class LdapDirectory {
         for (final Map.Entry<String, String> attributeValue : attributeValues.entrySet()) {
             filters.add(Filter.createEqualityFilter(attributeValue.getKey(), attributeValue.getValue()));
         }
-        try (LDAPConnection connection = connect(proxyUserDN, proxyPassword)) {
-            return connection.search(baseDN, SearchScope.SUB, Filter.createANDFilter(filters), "*").getSearchEntries();
-        } catch (LDAPException e) {
-            if (e.getResultCode() == ResultCode.NO_SUCH_OBJECT) {
-                return List.of();
-            }
-            throw unavailable(e);
-        }
+        return search(baseDN, Filter.createANDFilter(filters));
     }
 
     /** The entries under the base DN that hold the attribute, whatever its value (a presence filter). */
     public List<SearchResultEntry> searchPresent(final String baseDN, final String attribute)
             throws PwmUnrecoverableException {
+        return search(baseDN, Filter.createPresenceFilter(attribute));
+    }
+
+    private List<SearchResultEntry> search(final String baseDN, final Filter filter) throws PwmUnrecoverableException {
         try (LDAPConnection connection = connect(proxyUserDN, proxyPassword)) {
-            return connection.search(baseDN, SearchScope.SUB, Filter.createPresenceFilter(attribute), "*").getSearchEntries();
+            return connection.search(baseDN, SearchScope.SUB, filter, "*").getSearchEntries();
         } catch (LDAPException e) {
             if (e.getResultCode() == ResultCode.NO_SUCH_OBJECT) {
                 return List.of();

@@ -1,11 +1,9 @@
 package password.pwm.http;
 
 import org.junit.jupiter.api.Test;
-import password.pwm.PwmApplication;
 import password.pwm.TestServer;
 import password.pwm.TestServer.Browser;
 import password.pwm.TestServer.Page;
-import password.pwm.config.Configuration;
 import password.pwm.svc.stats.DailyKey;
 import password.pwm.svc.stats.Statistic;
 import password.pwm.svc.stats.StatisticsManager;
@@ -158,17 +156,11 @@ class AdminPagesTest {
         assertTrue(valid.contains("<td>Type</td><td>email</td>"));
         assertTrue(valid.contains("<td>Destination</td><td>amy@example.com</td>"));
 
-        final ServletContext context = TestServer.servletContext();
-        final Object original = context.getAttribute("PwmApplication");
-        try {
-            context.setAttribute("PwmApplication", new PwmApplication(new Configuration(
-                    TestServer.settings("token.lifetimeSeconds", "0"))));
+        TestServer.withSettings(new String[] {"token.lifetimeSeconds", "0"}, () -> {
             final String expired = ok(admin().post("/private/admin/tokenlookup", "token", forgottenPasswordCode())).body;
             assertTrue(expired.contains("Lookup Error"));
             assertTrue(expired.contains("5023 ERROR_TOKEN_EXPIRED (expired at "), expired);
-        } finally {
-            context.setAttribute("PwmApplication", original);
-        }
+        });
     }
 
     @Test

@@ -2,7 +2,6 @@ package password.pwm.http;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
-import password.pwm.PwmApplication;
 import password.pwm.TestServer;
 import password.pwm.TestServer.Browser;
 import password.pwm.TestServer.Page;
@@ -10,7 +9,6 @@ import password.pwm.config.Configuration;
 import password.pwm.http.servlet.configguide.ConfigGuideUtils;
 import password.pwm.http.servlet.configguide.GuideStep;
 
-import javax.servlet.ServletContext;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -39,22 +37,6 @@ class ConfigPagesTest {
         final Browser admin = new Browser();
         admin.signIn("admin", "Admin-Pass-1");
         return admin;
-    }
-
-    /** Runs the test step with an application of the shipped settings and the given changes, then puts the original back. */
-    private static void withSettings(final ThrowingRunnable step, final String... keyValues) throws Exception {
-        final ServletContext context = TestServer.servletContext();
-        final Object original = context.getAttribute("PwmApplication");
-        try {
-            context.setAttribute("PwmApplication", new PwmApplication(new Configuration(TestServer.settings(keyValues))));
-            step.run();
-        } finally {
-            context.setAttribute("PwmApplication", original);
-        }
-    }
-
-    private interface ThrowingRunnable {
-        void run() throws Exception;
     }
 
     @Test
@@ -98,7 +80,7 @@ class ConfigPagesTest {
     void summaryListsTheChangedSettingsWithPasswordsMasked() throws Exception {
         final Browser admin = admin();
         assertTrue(ok(admin.get("/private/config/index.jsp")).contains("url=/private/config/manager"));
-        withSettings(() -> {
+        TestServer.withSettings(new String[] {"ldap.profile.displayName.default", "Main & <Test>"}, () -> {
             final String body = ok(admin.get("/private/config/manager"));
             assertTrue(body.contains("Configuration Summary"));
             assertTrue(body.contains("<b>ldap.proxyUserDn</b></div>\n    <div><code class=\"pre-whitespace\">"
@@ -109,7 +91,7 @@ class ConfigPagesTest {
                     + "Main &amp; &lt;Test&gt;</code>"), "a profile's value, escaped");
             assertFalse(body.contains("<b>ldap.usernameAttribute</b>"), "set to its default");
             assertFalse(body.contains("<b>display.theme</b>"), "not set");
-        }, "ldap.profile.displayName.default", "Main & <Test>");
+        });
     }
 
     @Test
@@ -135,7 +117,7 @@ class ConfigPagesTest {
     void localDbPageMeasuresTheFolderCreatedAtTheStart(@TempDir final Path parent) throws Exception {
         final Browser admin = admin();
         final Path folder = parent.resolve("localdb");
-        withSettings(() -> {
+        TestServer.withSettings(new String[] {"localDB.location", folder.toString()}, () -> {
             assertTrue(Files.isDirectory(folder));
             final String empty = ok(admin.get("/private/config/manager/localdb"));
             assertTrue(empty.contains(folder.toAbsolutePath().toString()));
@@ -143,10 +125,10 @@ class ConfigPagesTest {
             assertTrue(empty.matches("(?s).*LocalDB Free Space\\s*</td>\\s*<td>\\s*[0-9.]+ (bytes|KB|MB|GB|TB)</td>.*"), empty);
             Files.write(folder.resolve("data"), new byte[2048]);
             assertTrue(ok(admin.get("/private/config/manager/localdb")).contains("2.0 KB</td>"));
-        }, "localDB.location", folder.toString());
+        });
 
-        withSettings(() -> assertEquals(3, ok(admin.get("/private/config/manager/localdb")).split("Not applicable").length - 1),
-                "localDB.location", "");
+        TestServer.withSettings(new String[] {"localDB.location", ""},
+                () -> assertEquals(3, ok(admin.get("/private/config/manager/localdb")).split("Not applicable").length - 1));
     }
 
     @Test

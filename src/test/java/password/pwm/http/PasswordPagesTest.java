@@ -8,7 +8,6 @@ import password.pwm.TestServer;
 import password.pwm.TestServer.Browser;
 import password.pwm.TestServer.Page;
 import password.pwm.bean.PasswordStatus;
-import password.pwm.config.Configuration;
 import password.pwm.config.value.data.FormConfiguration;
 import password.pwm.http.bean.ChangePasswordBean;
 import password.pwm.http.bean.SetupOtpBean;
@@ -17,7 +16,6 @@ import password.pwm.svc.stats.Statistic;
 import password.pwm.util.operations.StoredResponses;
 import password.pwm.util.operations.otp.OTPUserRecord;
 
-import javax.servlet.ServletContext;
 import java.time.Instant;
 import java.util.List;
 import java.util.Locale;
@@ -59,22 +57,6 @@ class PasswordPagesTest {
     private static long count(final Statistic statistic) throws Exception {
         final PwmApplication application = (PwmApplication) TestServer.servletContext().getAttribute("PwmApplication");
         return Long.parseLong(application.getStatisticsManager().getStatBundleForKey("CURRENT").getStatistic(statistic));
-    }
-
-    /** Runs the steps with the program under the shipped settings changed by the key and value pairs. */
-    private static void withSettings(final String[] keyValues, final Steps steps) throws Exception {
-        final ServletContext context = TestServer.servletContext();
-        final Object original = context.getAttribute("PwmApplication");
-        try {
-            context.setAttribute("PwmApplication", new PwmApplication(new Configuration(TestServer.settings(keyValues))));
-            steps.run();
-        } finally {
-            context.setAttribute("PwmApplication", original);
-        }
-    }
-
-    private interface Steps {
-        void run() throws Exception;
     }
 
     @Test
@@ -176,7 +158,7 @@ class PasswordPagesTest {
         final Browser browser = new Browser();
         browser.signIn("amy", "Amy-Pass-1");
         assertEquals("/public/index.jsp", location(browser.post("/private/setupresponses", "processAction", "skip")));
-        withSettings(new String[] {"challenge.questions", "Favourite colour?", "challenge.helpdeskQuestions",
+        TestServer.withSettings(new String[] {"challenge.questions", "Favourite colour?", "challenge.helpdeskQuestions",
             "Your badge number?", "challenge.allowSkip", "false", "display.showCancelButton", "false"}, () -> {
                 final String form = ok(browser.get("/private/setupresponses"));
                 assertTrue(form.contains("name=\"PwmResponse_Q_2\" class=\"inputfield\" readonly value=\"Your badge number?\""), form);

@@ -1,11 +1,9 @@
 package password.pwm.http;
 
 import org.junit.jupiter.api.Test;
-import password.pwm.PwmApplication;
 import password.pwm.TestServer;
 import password.pwm.TestServer.Browser;
 import password.pwm.TestServer.Page;
-import password.pwm.config.Configuration;
 
 import javax.servlet.ServletContext;
 
@@ -55,15 +53,8 @@ class SignInTest {
     void passwordsThatMustChangeLeadToChangePassword() throws Exception {
         assertEquals("/private/changepassword", location(new Browser().signIn("eve", "Eve-Pass-1")), "expired");
         assertEquals("/private/changepassword", location(new Browser().signIn("walt", "Walt-Pass-1")), "warned");
-        final ServletContext context = TestServer.servletContext();
-        final Object original = context.getAttribute("PwmApplication");
-        try {
-            context.setAttribute("PwmApplication", new PwmApplication(new Configuration(
-                    TestServer.settings("password.minimumLength", "20"))));
-            assertEquals("/private/changepassword", location(new Browser().signIn("amy", "Amy-Pass-1")), "too short");
-        } finally {
-            context.setAttribute("PwmApplication", original);
-        }
+        TestServer.withSettings(new String[] {"password.minimumLength", "20"}, () ->
+                assertEquals("/private/changepassword", location(new Browser().signIn("amy", "Amy-Pass-1")), "too short"));
     }
 
     @Test

@@ -154,7 +154,7 @@ public class GuestRegistrationServlet extends ControlledPwmServlet<GuestRegistra
         final String baseDN = config.readSettingAsString(PwmSetting.GUEST_BASE_DN);
         bean.setCurrentPage(Page.create);
         if (AccountForms.hasEmptyValue(values)) {
-            showCurrentPage(pwmRequest, bean, PwmError.ERROR_ACCOUNT_FIELD_EMPTY);
+            showCurrentPage(pwmRequest, bean, PwmError.ERROR_MISSING_PARAMETER);
         } else if (expiration == null) {
             showCurrentPage(pwmRequest, bean, PwmError.ERROR_GUEST_EXPIRATION_DATE);
         } else if (AccountForms.isUsernameTaken(config, directory, username, baseDN)) {
@@ -192,7 +192,7 @@ public class GuestRegistrationServlet extends ControlledPwmServlet<GuestRegistra
         final String expiration = expiration(config, pwmRequest.readParameterAsString("expiredate-stub",
                 pwmRequest.readParameterAsString("_expirationDateFormInput")));
         if (AccountForms.hasEmptyValue(values)) {
-            showCurrentPage(pwmRequest, bean, PwmError.ERROR_ACCOUNT_FIELD_EMPTY);
+            showCurrentPage(pwmRequest, bean, PwmError.ERROR_MISSING_PARAMETER);
             return;
         }
         if (expiration == null) {

@@ -126,7 +126,7 @@ public class ActivateUserServlet extends ControlledPwmServlet<ActivateUserServle
         bean.setTokenDestination(null);
         pwmRequest.setAttribute(PwmRequestAttribute.FormConfiguration, form);
         if (AccountForms.hasEmptyValue(values)) {
-            pwmRequest.respondWithError(new ErrorInformation(PwmError.ERROR_ACCOUNT_FIELD_EMPTY), "activateuser-search.jsp");
+            pwmRequest.respondWithError(new ErrorInformation(PwmError.ERROR_MISSING_PARAMETER), "activateuser-search.jsp");
             return;
         }
         final Map<String, String> filter = new LinkedHashMap<>(values);

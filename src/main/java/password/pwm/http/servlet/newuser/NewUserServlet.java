@@ -142,16 +142,16 @@ public class NewUserServlet extends ControlledPwmServlet<NewUserServlet.NewUserA
                 .map(field -> values.get(field.getName())).collect(Collectors.toList());
         final PwmError error;
         if (AccountForms.hasEmptyValue(values)) {
-            error = PwmError.ERROR_ACCOUNT_FIELD_EMPTY;
+            error = PwmError.ERROR_MISSING_PARAMETER;
         } else if (AccountForms.isUsernameTaken(config, pwmRequest.getPwmApplication().getLdapDirectory(),
                 values.get(config.readSettingAsString(PwmSetting.LDAP_USERNAME_ATTRIBUTE)),
                 profile.readSettingAsString(PwmSetting.NEWUSER_BASE_DN))) {
             error = PwmError.ERROR_USERNAME_TAKEN;
         } else if (passwords.size() > 1 && !passwords.get(0).equals(passwords.get(1))) {
-            error = PwmError.ERROR_NEWUSER_PASSWORD_MISMATCH;
+            error = PwmError.ERROR_NEW_PASSWORD_MISMATCH;
         } else if (!passwords.isEmpty()
                 && passwords.get(0).length() < config.readSettingAsLong(PwmSetting.PASSWORD_MINIMUM_LENGTH)) {
-            error = PwmError.ERROR_NEWUSER_PASSWORD_TOO_SHORT;
+            error = PwmError.ERROR_PASSWORD_TOO_SHORT;
         } else {
             error = null;
         }

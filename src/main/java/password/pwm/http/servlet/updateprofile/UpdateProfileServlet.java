@@ -66,7 +66,7 @@ public class UpdateProfileServlet extends ControlledPwmServlet<UpdateProfileServ
             final Map<String, String> values = AccountForms.readForm(pwmRequest, editableFields(form));
             if (AccountForms.hasEmptyValue(values)) {
                 pwmRequest.setAttribute(PwmRequestAttribute.FormConfiguration, editableFields(form));
-                pwmRequest.respondWithError(new ErrorInformation(PwmError.ERROR_ACCOUNT_FIELD_EMPTY), "updateprofile.jsp");
+                pwmRequest.respondWithError(new ErrorInformation(PwmError.ERROR_MISSING_PARAMETER), "updateprofile.jsp");
                 return;
             }
             bean.setFormValues(values);

@@ -1,16 +1,13 @@
 package password.pwm.http.servlet.forgottenpw;
 
 import org.junit.jupiter.api.Test;
-import password.pwm.PwmApplication;
 import password.pwm.TestServer;
 import password.pwm.TestServer.Browser;
 import password.pwm.TestServer.Page;
-import password.pwm.config.Configuration;
 import password.pwm.http.ContextManager;
 import password.pwm.svc.stats.Statistic;
 import standin.MessageGateway;
 
-import javax.servlet.ServletContext;
 import java.nio.file.Files;
 import java.util.List;
 import java.util.regex.Matcher;
@@ -69,22 +66,6 @@ class ForgottenPasswordServletTest {
         assertEquals("/private/changepassword", location(page));
         assertFalse(browser.get("/private/changepassword").headers.firstValue("Location").orElse("").endsWith("/private/login"));
         assertEquals("/public/index.jsp", location(browser.get("/private")));
-    }
-
-    /** Runs the body with the application started from the shipped settings changed as given. */
-    private static void withSettings(final String[] keyValues, final ThrowingRunnable body) throws Exception {
-        final ServletContext context = TestServer.servletContext();
-        final Object original = context.getAttribute("PwmApplication");
-        try {
-            context.setAttribute("PwmApplication", new PwmApplication(new Configuration(TestServer.settings(keyValues))));
-            body.run();
-        } finally {
-            context.setAttribute("PwmApplication", original);
-        }
-    }
-
-    private interface ThrowingRunnable {
-        void run() throws Exception;
     }
 
     @Test
@@ -181,7 +162,7 @@ class ForgottenPasswordServletTest {
         assertTrue(none.contains("No single account matches what you entered."), none);
         assertTrue(none.contains("value=\"walt@example.com\""));
         assertTrue(ok(search(browser, "amy", "")).contains("Fill in every field."));
-        withSettings(new String[] {"forgottenPassword.searchForm", "objectClass|text|Kind"}, () ->
+        TestServer.withSettings(new String[] {"forgottenPassword.searchForm", "objectClass|text|Kind"}, () ->
                 assertTrue(ok(browser.post(URL, "processAction", "search", "objectClass", "inetOrgPerson"))
                         .contains("No single account matches what you entered."), "several"));
     }
@@ -192,7 +173,7 @@ class ForgottenPasswordServletTest {
         assertTrue(walt.contains("id=\"form-TOKEN\""));
         assertFalse(walt.contains("form-CHALLENGE_RESPONSES"), "walt stored no answers");
 
-        withSettings(new String[] {"forgottenPassword.methods", "TOKEN"}, () -> {
+        TestServer.withSettings(new String[] {"forgottenPassword.methods", "TOKEN"}, () -> {
             final Browser browser = new Browser();
             final String choice = ok(search(browser, "amy", "amy@example.com"));
             assertTrue(choice.contains("Choose where to send the security code."));
@@ -200,7 +181,7 @@ class ForgottenPasswordServletTest {
             assertTrue(ok(browser.post(URL, "processAction", "checkResponses", "PwmResponse_R_1", "rex",
                     "PwmResponse_R_2", "paris")).contains("Choose where to send the security code."), "answers not enabled");
         });
-        withSettings(new String[] {"forgottenPassword.methods", "CHALLENGE_RESPONSES"}, () -> {
+        TestServer.withSettings(new String[] {"forgottenPassword.methods", "CHALLENGE_RESPONSES"}, () -> {
             assertFalse(ok(search(new Browser(), "amy", "amy@example.com")).contains("id=\"button-goBack\""));
             assertTrue(ok(search(new Browser(), "walt", "walt@example.com"))
                     .contains("No way to prove who you are is set up for this account."));
@@ -238,7 +219,7 @@ class ForgottenPasswordServletTest {
 
     @Test
     void searchTakesThePostedProfileAndContext() throws Exception {
-        withSettings(new String[] {"ldap.selectableContextMode", "SHOW_CONTEXTS", "ldap.profiles", "a,b",
+        TestServer.withSettings(new String[] {"ldap.selectableContextMode", "SHOW_CONTEXTS", "ldap.profiles", "a,b",
             "ldap.baseDn.a", "dc=example,dc=com", "ldap.baseDn.b", "ou=system,dc=example,dc=com",
             "ldap.selectableContexts.a", "ou=groups,dc=example,dc=com|Groups;ou=people,dc=example,dc=com|People"}, () -> {
                 final Browser browser = new Browser();

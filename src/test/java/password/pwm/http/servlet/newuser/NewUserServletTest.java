@@ -3,13 +3,10 @@ package password.pwm.http.servlet.newuser;
 import com.unboundid.ldap.sdk.Entry;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
-import password.pwm.PwmApplication;
 import password.pwm.TestServer;
 import password.pwm.TestServer.Browser;
-import password.pwm.config.Configuration;
 import password.pwm.svc.stats.Statistic;
 
-import javax.servlet.ServletContext;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
@@ -63,10 +60,10 @@ class NewUserServletTest {
     void formRefusesEmptyTakenMismatchedAndShortValues() throws Exception {
         final Browser browser = new Browser();
         final String[][] cases = {
-            {"ERROR_ACCOUNT_FIELD_EMPTY", "", "Nina-Pass-1", "Nina-Pass-1"},
+            {"ERROR_MISSING_PARAMETER", "", "Nina-Pass-1", "Nina-Pass-1"},
             {"ERROR_USERNAME_TAKEN", "amy", "Nina-Pass-1", "Nina-Pass-1"},
-            {"ERROR_NEWUSER_PASSWORD_MISMATCH", "nina", "Nina-Pass-1", "Nina-Pass-2"},
-            {"ERROR_NEWUSER_PASSWORD_TOO_SHORT", "nina", "Nina-1", "Nina-1"},
+            {"ERROR_NEW_PASSWORD_MISMATCH", "nina", "Nina-Pass-1", "Nina-Pass-2"},
+            {"ERROR_PASSWORD_TOO_SHORT", "nina", "Nina-1", "Nina-1"},
         };
         for (final String[] refused : cases) {
             final String body = ok(browser.post(URL, form(refused[1], refused[2], refused[3])));
@@ -80,13 +77,10 @@ class NewUserServletTest {
 
     @Test
     void chosenProfileGivesItsFormPlaceAndWait() throws Exception {
-        final ServletContext context = TestServer.servletContext();
-        final Object original = context.getAttribute("PwmApplication");
-        try {
-            context.setAttribute("PwmApplication", new PwmApplication(new Configuration(TestServer.settings(
-                    "newUser.profiles", "default,visitor", "newUser.label.visitor", "Visitor Account",
-                    "newUser.baseDn.visitor", "ou=guests,dc=example,dc=com", "newUser.minimumWaitTime.visitor", "3",
-                    "newUser.form.visitor", "uid|text|Visitor Name;sn|text|Surname;password|password|Password"))));
+        TestServer.withSettings(new String[] {
+                "newUser.profiles", "default,visitor", "newUser.label.visitor", "Visitor Account",
+                "newUser.baseDn.visitor", "ou=guests,dc=example,dc=com", "newUser.minimumWaitTime.visitor", "3",
+                "newUser.form.visitor", "uid|text|Visitor Name;sn|text|Surname;password|password|Password"}, () -> {
             final Browser browser = new Browser();
             final String choice = ok(browser.get(URL));
             assertTrue(choice.indexOf("Staff Account</button>") < choice.indexOf("Visitor Account</button>"), choice);
@@ -100,8 +94,6 @@ class NewUserServletTest {
             final Entry entry = TestServer.directory().getEntry("uid=vic,ou=guests,dc=example,dc=com");
             assertNotNull(entry);
             assertEquals("Visitor", entry.getAttributeValue("cn"), "the surname alone without a given name");
-        } finally {
-            context.setAttribute("PwmApplication", original);
-        }
+        });
     }
 }

@@ -68,7 +68,7 @@ class UpdateProfileServletTest {
         assertEquals(204, browser.get(URL + "?processAction=readPhoto&field=userPassword").status, "not a photo field");
 
         final String empty = ok(browser.post(URL, form("")));
-        assertTrue(empty.contains("ERROR_ACCOUNT_FIELD_EMPTY"), empty);
+        assertTrue(empty.contains("ERROR_MISSING_PARAMETER"), empty);
         assertEquals("/public/index.jsp", location(browser.post(URL, "processAction", "reset", "resetType", "exitProfileUpdate")));
     }
 }
