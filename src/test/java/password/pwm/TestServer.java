@@ -7,6 +7,8 @@ import org.apache.catalina.startup.Tomcat;
 import password.pwm.config.Configuration;
 import password.pwm.http.ContextManager;
 import password.pwm.http.PwmRequest;
+import password.pwm.svc.stats.Statistic;
+import standin.MessageGateway;
 import standin.DirectoryServer;
 
 import javax.servlet.ServletContext;
@@ -23,7 +25,14 @@ import java.net.http.HttpHeaders;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.List;
 import java.util.Properties;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 
 /**
  * The application started once for all tests by the launcher, on a free port, with the real
@@ -80,6 +89,7 @@ public final class TestServer {
     }
 
     private static final String FORWARD_PATH = "/test/forward";
+    private static final Pattern CODE = Pattern.compile("Your security code is (\\d+)\\.");
     private static InMemoryDirectoryServer directory;
     private static InMemoryDirectoryServerSnapshot directorySnapshot;
     private static Tomcat tomcat;
@@ -140,6 +150,41 @@ public final class TestServer {
     /** Puts the directory back as it was loaded, undoing what a test changed. */
     public static void restoreDirectory() throws Exception {
         directory().restoreSnapshot(directorySnapshot);
+    }
+
+    /** The page's body, once it is asserted to be shown without an exception. */
+    public static String ok(final Page page) {
+        assertEquals(200, page.status, page.body);
+        assertFalse(page.body.contains("Exception"), page.body);
+        return page.body;
+    }
+
+    /** The redirect's target, once the response is asserted to be a redirect. */
+    public static String location(final Page page) {
+        assertEquals(302, page.status, page.body);
+        return page.headers.firstValue("Location").orElse("");
+    }
+
+    /** The running application. */
+    public static PwmApplication application() throws Exception {
+        return ContextManager.getPwmApplication(servletContext());
+    }
+
+    /** How often the statistic was counted since the program started. */
+    public static long statistic(final Statistic statistic) throws Exception {
+        return Long.parseLong(application().getStatisticsManager().getStatBundleForKey("CUMULATIVE").getStatistic(statistic));
+    }
+
+    /** The code of the last message the delivery stand-in received for the address. */
+    public static String lastCode(final String address) throws Exception {
+        final List<String> lines = Files.readAllLines(MessageGateway.LOG_FILE, StandardCharsets.UTF_8);
+        for (int i = lines.size() - 1; i >= 0; i--) {
+            final Matcher matcher = CODE.matcher(lines.get(i));
+            if (lines.get(i).contains(" to " + address + ": ") && matcher.find()) {
+                return matcher.group(1);
+            }
+        }
+        throw new AssertionError("no code sent to " + address);
     }
 
     /** Steps of a test. */

@@ -2,7 +2,6 @@ package password.pwm.http;
 
 import org.junit.jupiter.api.Test;
 import password.pwm.TestServer;
-import password.pwm.TestServer.Page;
 import password.pwm.bean.TokenDestinationItem;
 import password.pwm.config.value.data.FormConfiguration;
 import password.pwm.config.value.data.ShortcutItem;
@@ -11,9 +10,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static password.pwm.TestServer.ok;
 
 /**
  * The rules of the account pages that the flows of the shipped settings and users do not reach,
@@ -25,12 +24,6 @@ class AccountPagesTest {
 
     private static String render(final String page, final PwmRequestAttribute attribute, final Object value) throws Exception {
         return ok(TestServer.render(JSP + page, (request, pwmRequest) -> pwmRequest.setAttribute(attribute, value)));
-    }
-
-    private static String ok(final Page page) {
-        assertEquals(200, page.status, page.body);
-        assertFalse(page.body.contains("Exception"), page.body);
-        return page.body;
     }
 
     @Test

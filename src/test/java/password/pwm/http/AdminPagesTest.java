@@ -7,7 +7,6 @@ import password.pwm.TestServer.Page;
 import password.pwm.svc.stats.DailyKey;
 import password.pwm.svc.stats.Statistic;
 import password.pwm.svc.stats.StatisticsManager;
-import standin.MessageGateway;
 
 import javax.servlet.GenericServlet;
 import javax.servlet.ServletConfig;
@@ -15,7 +14,6 @@ import javax.servlet.ServletContext;
 import javax.servlet.ServletRequest;
 import javax.servlet.ServletResponse;
 import javax.servlet.jsp.JspFactory;
-import java.nio.file.Files;
 import java.time.Duration;
 import java.time.Instant;
 import java.time.LocalDate;
@@ -135,16 +133,13 @@ class AdminPagesTest {
         assertFalse(body.contains("id=\"footer\""), "footer text hidden by flag");
     }
 
-    /** Sends amy a code by mail through the forgotten password module and returns it, read from the message log. */
+    /** Sends amy a code by mail through the forgotten password module and returns it, as the message log shows it. */
     private static String forgottenPasswordCode() throws Exception {
         final Browser browser = new Browser();
         browser.post("/public/forgottenpassword", "processAction", "search", "uid", "amy", "mail", "amy@example.com");
         browser.post("/public/forgottenpassword", "processAction", "verificationChoice", "methodChoice", "TOKEN");
         browser.post("/public/forgottenpassword", "processAction", "tokenChoice", "choice", "email");
-        final List<String> lines = Files.readAllLines(MessageGateway.LOG_FILE);
-        final Matcher matcher = Pattern.compile("email to amy@example.com: Your security code is (\\d+)").matcher(lines.get(lines.size() - 1));
-        assertTrue(matcher.find(), lines.get(lines.size() - 1));
-        return matcher.group(1);
+        return TestServer.lastCode("amy@example.com");
     }
 
     @Test

@@ -19,6 +19,7 @@ import java.util.regex.Pattern;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static password.pwm.TestServer.ok;
 
 /**
  * The configuration guide and configuration manager, reached by the signed-in administrator.
@@ -26,12 +27,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 class ConfigPagesTest {
 
     private static final String GUIDE = "/private/config/config-guide";
-
-    private static String ok(final Page page) {
-        assertEquals(200, page.status, page.body);
-        assertFalse(page.body.contains("Exception"), page.body);
-        return page.body;
-    }
 
     private static Browser admin() throws Exception {
         final Browser admin = new Browser();

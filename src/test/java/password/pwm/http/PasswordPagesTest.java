@@ -3,10 +3,8 @@ package password.pwm.http;
 import com.unboundid.ldap.sdk.Entry;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
-import password.pwm.PwmApplication;
 import password.pwm.TestServer;
 import password.pwm.TestServer.Browser;
-import password.pwm.TestServer.Page;
 import password.pwm.bean.PasswordStatus;
 import password.pwm.config.value.data.FormConfiguration;
 import password.pwm.http.bean.ChangePasswordBean;
@@ -25,6 +23,9 @@ import java.util.regex.Pattern;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static password.pwm.TestServer.ok;
+import static password.pwm.TestServer.location;
+import static password.pwm.TestServer.statistic;
 
 /**
  * The change-password, security-question and one-time-password modules, through the running
@@ -41,22 +42,8 @@ class PasswordPagesTest {
         TestServer.restoreDirectory();
     }
 
-    private static String ok(final Page page) {
-        return PublicPagesTest.ok(page).body;
-    }
-
-    private static String location(final Page page) {
-        assertEquals(302, page.status, page.body);
-        return page.headers.firstValue("Location").orElse("");
-    }
-
     private static Entry entry(final String uid) throws Exception {
         return TestServer.directory().getEntry("uid=" + uid + ",ou=people,dc=example,dc=com");
-    }
-
-    private static long count(final Statistic statistic) throws Exception {
-        final PwmApplication application = (PwmApplication) TestServer.servletContext().getAttribute("PwmApplication");
-        return Long.parseLong(application.getStatisticsManager().getStatBundleForKey("CURRENT").getStatistic(statistic));
     }
 
     @Test
@@ -69,12 +56,12 @@ class PasswordPagesTest {
         assertTrue(form.contains(">New Password</label>") && form.contains(">Confirm New Password</label>"));
         assertTrue(form.contains("type=\"password\" id=\"password2\" name=\"password2\""));
 
-        final long changes = count(Statistic.PASSWORD_CHANGES);
+        final long changes = statistic(Statistic.PASSWORD_CHANGES);
         final String success = ok(browser.post("/private/changepassword", "processAction", "form",
                 "password1", "Eve-New-Pass-2", "password2", "Eve-New-Pass-2"));
         assertTrue(success.contains("Your password has been changed."), success);
         assertFalse(success.contains("Eve-New-Pass-2"));
-        assertEquals(changes + 1, count(Statistic.PASSWORD_CHANGES));
+        assertEquals(changes + 1, statistic(Statistic.PASSWORD_CHANGES));
         assertTrue(entry("eve").hasAttribute("securityLastPwdUpdate"));
 
         final String again = ok(browser.get("/private/changepassword"));
@@ -143,10 +130,10 @@ class PasswordPagesTest {
                 .contains("name=\"PwmResponse_R_2\" class=\"inputfield\" value=\"Lyon\""));
         ok(browser.post("/private/setupresponses", answers));
 
-        final long setups = count(Statistic.SETUP_RESPONSES);
+        final long setups = statistic(Statistic.SETUP_RESPONSES);
         final String success = ok(browser.post("/private/setupresponses", "processAction", "confirmResponses"));
         assertTrue(success.contains("Your answers to the security questions are saved."), success);
-        assertEquals(setups + 1, count(Statistic.SETUP_RESPONSES));
+        assertEquals(setups + 1, statistic(Statistic.SETUP_RESPONSES));
         final String stored = entry("walt").getAttributeValue("securityResponseSet");
         assertEquals(List.of(QUESTION_1, "In which city were you born?", "What was the name of your first school?"),
                 StoredResponses.readQuestions(stored));
@@ -184,10 +171,10 @@ class PasswordPagesTest {
         assertTrue(secret.find(), setup);
         assertTrue(setup.contains("<b id=\"otpIdentifier\">otto@Security</b>"));
 
-        final long setups = count(Statistic.SETUP_OTP_SECRET);
+        final long setups = statistic(Statistic.SETUP_OTP_SECRET);
         final String success = ok(browser.post("/private/setupotp", "processAction", "storeSecret"));
         assertTrue(success.contains("Your one-time password is set up.") && success.contains("<b>otto@Security</b>"), success);
-        assertEquals(setups + 1, count(Statistic.SETUP_OTP_SECRET));
+        assertEquals(setups + 1, statistic(Statistic.SETUP_OTP_SECRET));
         final String stored = entry("otto").getAttributeValue("securityOtpSecret");
         assertTrue(stored.matches("\\d{4}-\\d\\d-\\d\\dT[\\d:]{8}Z\\|otto@Security\\|" + secret.group(1) + "\\|\\d{8}(,\\d{8}){7}"), stored);
         for (final String code : stored.substring(stored.lastIndexOf('|') + 1).split(",")) {

@@ -11,17 +11,13 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static password.pwm.TestServer.location;
 
 /**
  * Sign-in, the guard of the private URLs, the command servlet, logout and the init page, through
  * the running program and the directory's stand-in.
  */
 class SignInTest {
-
-    private static String location(final Page page) {
-        assertEquals(302, page.status, page.body);
-        return page.headers.firstValue("Location").orElse("");
-    }
 
     @Test
     void signInLeadsToTheUrlFirstAskedFor() throws Exception {

@@ -9,8 +9,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
-import static password.pwm.http.servlet.AccountFlows.location;
-import static password.pwm.http.servlet.AccountFlows.ok;
+import static password.pwm.TestServer.location;
+import static password.pwm.TestServer.ok;
 
 /**
  * Account deletion at {@code /private/deleteaccount}, as the signed-in user amy goes through it.

@@ -12,7 +12,7 @@ import java.time.ZoneOffset;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
-import static password.pwm.http.servlet.AccountFlows.ok;
+import static password.pwm.TestServer.ok;
 
 /**
  * Guest registration at {@code /private/guest-registration}, as the signed-in administrator goes

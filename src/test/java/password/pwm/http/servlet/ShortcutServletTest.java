@@ -5,8 +5,8 @@ import password.pwm.TestServer.Browser;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
-import static password.pwm.http.servlet.AccountFlows.location;
-import static password.pwm.http.servlet.AccountFlows.ok;
+import static password.pwm.TestServer.location;
+import static password.pwm.TestServer.ok;
 
 /**
  * The shortcuts at {@code /private/shortcuts} of the shipped settings.

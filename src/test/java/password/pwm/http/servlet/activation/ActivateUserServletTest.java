@@ -12,11 +12,11 @@ import java.util.Locale;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
-import static password.pwm.http.servlet.AccountFlows.application;
-import static password.pwm.http.servlet.AccountFlows.lastCode;
-import static password.pwm.http.servlet.AccountFlows.location;
-import static password.pwm.http.servlet.AccountFlows.ok;
-import static password.pwm.http.servlet.AccountFlows.statistic;
+import static password.pwm.TestServer.application;
+import static password.pwm.TestServer.lastCode;
+import static password.pwm.TestServer.location;
+import static password.pwm.TestServer.ok;
+import static password.pwm.TestServer.statistic;
 
 /**
  * Account activation at {@code /public/activate}, as a user goes through it, with the inactive

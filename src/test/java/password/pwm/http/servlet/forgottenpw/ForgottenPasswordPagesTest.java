@@ -4,7 +4,6 @@ import com.novell.ldapchai.cr.bean.ChallengeBean;
 import com.novell.ldapchai.cr.bean.ChallengeSetBean;
 import org.junit.jupiter.api.Test;
 import password.pwm.TestServer;
-import password.pwm.TestServer.Page;
 import password.pwm.bean.TokenDestinationItem;
 import password.pwm.config.option.IdentityVerificationMethod;
 import password.pwm.http.PwmRequestAttribute;
@@ -13,9 +12,9 @@ import java.util.EnumSet;
 import java.util.List;
 import java.util.Properties;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static password.pwm.TestServer.ok;
 
 /**
  * The rules of the forgotten password pages and the LDAP selector that the flows of
@@ -26,12 +25,6 @@ class ForgottenPasswordPagesTest {
     private static final String SEARCH = "/WEB-INF/jsp/forgottenpassword-search.jsp";
     private static final String SELECTOR = "/WEB-INF/jsp/fragment/ldap-selector.jsp";
     private static final TokenDestinationItem SMS = new TokenDestinationItem("s1", "+1 *** 42", TokenDestinationItem.Type.sms);
-
-    private static String ok(final Page page) {
-        assertEquals(200, page.status, page.body);
-        assertFalse(page.body.contains("Exception"), page.body);
-        return page.body;
-    }
 
     private static Properties profiles(final String mode, final String profileList) throws Exception {
         return TestServer.settings("ldap.selectableContextMode", mode, "ldap.profiles", profileList,

@@ -4,18 +4,16 @@ import org.junit.jupiter.api.Test;
 import password.pwm.TestServer;
 import password.pwm.TestServer.Browser;
 import password.pwm.TestServer.Page;
-import password.pwm.http.ContextManager;
 import password.pwm.svc.stats.Statistic;
-import standin.MessageGateway;
 
-import java.nio.file.Files;
-import java.util.List;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static password.pwm.TestServer.ok;
+import static password.pwm.TestServer.location;
+import static password.pwm.TestServer.lastCode;
+import static password.pwm.TestServer.statistic;
 
 /**
  * The forgotten password and forgotten user name modules through the running program and the
@@ -25,40 +23,12 @@ class ForgottenPasswordServletTest {
 
     private static final String URL = "/public/forgottenpassword";
 
-    private static String ok(final Page page) {
-        assertEquals(200, page.status, page.body);
-        assertFalse(page.body.contains("Exception"), page.body);
-        return page.body;
-    }
-
-    private static String location(final Page page) {
-        assertEquals(302, page.status, page.body);
-        return page.headers.firstValue("Location").orElse("");
-    }
-
     private static Page search(final Browser browser, final String uid, final String mail) throws Exception {
         return browser.post(URL, "processAction", "search", "uid", uid, "mail", mail);
     }
 
     private static Page choose(final Browser browser, final String method) throws Exception {
         return browser.post(URL, "processAction", "verificationChoice", "methodChoice", method);
-    }
-
-    private static long count(final Statistic statistic) throws Exception {
-        return Long.parseLong(ContextManager.getPwmApplication(TestServer.servletContext()).getStatisticsManager()
-                .getStatBundleForKey("CURRENT").getStatistic(statistic));
-    }
-
-    /** The code of the latest message that went to the address. */
-    private static String sentCode(final String address) throws Exception {
-        final List<String> lines = Files.readAllLines(MessageGateway.LOG_FILE);
-        for (int i = lines.size() - 1; i >= 0; i--) {
-            final Matcher matcher = Pattern.compile("Your security code is (\\d+)").matcher(lines.get(i));
-            if (lines.get(i).contains(" to " + address + ": ") && matcher.find()) {
-                return matcher.group(1);
-            }
-        }
-        throw new AssertionError("no code sent to " + address);
     }
 
     /** Asserts the redirect to change password of a verified user, and that the session is signed in. */
@@ -85,17 +55,17 @@ class ForgottenPasswordServletTest {
         assertTrue(responses.contains("<label for=\"PwmResponse_R_2\">In which city were you born?</label>"));
         assertTrue(responses.contains("id=\"button-goBack\""));
 
-        final long failures = count(Statistic.RECOVERY_FAILURES);
+        final long failures = statistic(Statistic.RECOVERY_FAILURES);
         final String wrong = ok(browser.post(URL, "processAction", "checkResponses",
                 "PwmResponse_R_1", "rex", "PwmResponse_R_2", "london"));
         assertTrue(wrong.contains("One or more answers are not correct."));
         assertTrue(wrong.contains("PwmResponse_R_2"));
-        assertEquals(failures + 1, count(Statistic.RECOVERY_FAILURES));
+        assertEquals(failures + 1, statistic(Statistic.RECOVERY_FAILURES));
 
-        final long successes = count(Statistic.RECOVERY_SUCCESSES);
+        final long successes = statistic(Statistic.RECOVERY_SUCCESSES);
         assertVerified(browser, browser.post(URL, "processAction", "checkResponses",
                 "PwmResponse_R_1", " Rex ", "PwmResponse_R_2", "paris"));
-        assertEquals(successes + 1, count(Statistic.RECOVERY_SUCCESSES));
+        assertEquals(successes + 1, statistic(Statistic.RECOVERY_SUCCESSES));
 
         try {
             final String form = ok(browser.get("/private/changepassword"));
@@ -120,7 +90,7 @@ class ForgottenPasswordServletTest {
 
         final String sent = ok(browser.post(URL, "processAction", "tokenChoice", "choice", "sms"));
         assertTrue(sent.contains("A security code has been sent to +1 555 0101."));
-        final String code = sentCode("+1 555 0101");
+        final String code = lastCode("+1 555 0101");
 
         assertTrue(ok(browser.get(URL)).contains("name=\"processAction\" value=\"enterCode\""));
         final String wrong = ok(browser.post(URL, "processAction", "enterCode", "token", "x" + code));
@@ -130,7 +100,7 @@ class ForgottenPasswordServletTest {
         search(other, "walt", "walt@example.com");
         choose(other, "TOKEN");
         other.post(URL, "processAction", "tokenChoice", "choice", "email");
-        assertTrue(ok(browser.post(URL, "processAction", "enterCode", "token", sentCode("walt@example.com")))
+        assertTrue(ok(browser.post(URL, "processAction", "enterCode", "token", lastCode("walt@example.com")))
                 .contains("The security code is not correct."), "another user's code");
 
         assertVerified(browser, browser.post(URL, "processAction", "enterCode", "token", code));

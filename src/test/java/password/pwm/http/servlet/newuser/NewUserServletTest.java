@@ -12,10 +12,10 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
-import static password.pwm.http.servlet.AccountFlows.application;
-import static password.pwm.http.servlet.AccountFlows.location;
-import static password.pwm.http.servlet.AccountFlows.ok;
-import static password.pwm.http.servlet.AccountFlows.statistic;
+import static password.pwm.TestServer.application;
+import static password.pwm.TestServer.location;
+import static password.pwm.TestServer.ok;
+import static password.pwm.TestServer.statistic;
 
 /**
  * New user registration at {@code /public/newuser}, as a user goes through it.

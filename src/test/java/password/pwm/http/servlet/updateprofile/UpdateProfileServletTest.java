@@ -9,8 +9,8 @@ import password.pwm.TestServer.Browser;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
-import static password.pwm.http.servlet.AccountFlows.location;
-import static password.pwm.http.servlet.AccountFlows.ok;
+import static password.pwm.TestServer.location;
+import static password.pwm.TestServer.ok;
 
 /**
  * Profile update at {@code /private/updateprofile}, as the signed-in user amy goes through it.
