@@ -2,7 +2,6 @@ package password.pwm.http.servlet;
 
 import com.unboundid.util.StaticUtils;
 import password.pwm.PwmApplication;
-import password.pwm.bean.LocalSessionStateBean;
 import password.pwm.bean.PasswordStatus;
 import password.pwm.config.Configuration;
 import password.pwm.config.PwmSetting;
@@ -15,6 +14,7 @@ import password.pwm.http.PwmRequestAttribute;
 import password.pwm.http.bean.ChangePasswordBean;
 import password.pwm.i18n.Display;
 import password.pwm.ldap.LdapDirectory;
+import password.pwm.ldap.UserInfo;
 import password.pwm.svc.stats.AvgStatistic;
 import password.pwm.svc.stats.Statistic;
 import password.pwm.util.i18n.LocaleHelper;
@@ -73,7 +73,7 @@ public class ChangePasswordServlet extends ControlledPwmServlet<ChangePasswordSe
     /**
      * Checks the posted form: the current password by a bind when it is required, then that the
      * new passwords match and are long enough. A good one is written with the time of the change,
-     * the user signed in again with it (keeping the way the user signed in) and success shown.
+     * the session's user read again with it, so its status is fresh, and success shown.
      */
     private void processForm(final PwmRequest pwmRequest) throws ServletException, IOException, PwmException {
         final long startTime = System.currentTimeMillis();
@@ -98,10 +98,7 @@ public class ChangePasswordServlet extends ControlledPwmServlet<ChangePasswordSe
         directory.replaceAttribute(userDN, PASSWORD_ATTRIBUTE, newPassword);
         directory.replaceAttribute(userDN, config.readSettingAsString(PwmSetting.PASSWORD_LAST_UPDATE_ATTRIBUTE),
                 StaticUtils.encodeGeneralizedTime(new Date()));
-        final LocalSessionStateBean stateBean = pwmRequest.getPwmSession().getSessionStateBean();
-        final boolean passwordAuthenticated = stateBean.isPasswordAuthenticated();
-        LoginServlet.signIn(pwmRequest, userDN, newPassword);
-        stateBean.setPasswordAuthenticated(passwordAuthenticated);
+        pwmRequest.getPwmSession().setUserInfo(UserInfo.readUserInfo(config, directory, userDN, newPassword));
         pwmApplication.getStatisticsManager().incrementValue(Statistic.PASSWORD_CHANGES);
         pwmApplication.getStatisticsManager().updateAverageValue(AvgStatistic.AVG_PASSWORD_CHANGE_TIME,
                 System.currentTimeMillis() - startTime);

@@ -10,7 +10,6 @@ import password.pwm.error.PwmError;
 import password.pwm.error.PwmException;
 import password.pwm.error.PwmUnrecoverableException;
 import password.pwm.http.PwmRequest;
-import password.pwm.http.PwmSession;
 import password.pwm.ldap.UserInfo;
 import password.pwm.svc.stats.AvgStatistic;
 
@@ -54,15 +53,10 @@ public class LoginServlet extends ControlledPwmServlet<LoginServlet.LoginAction>
         final UserInfo userInfo = signIn(pwmRequest, userDN, password);
         pwmRequest.getPwmApplication().getStatisticsManager().updateAverageValue(AvgStatistic.AVG_AUTHENTICATION_TIME,
                 System.currentTimeMillis() - startTime);
-        final PwmSession pwmSession = pwmRequest.getPwmSession();
         if (userInfo.getPasswordStatus().requiresChange()) {
             pwmRequest.sendRedirect(PwmServletDefinition.ChangePassword.servletUrl());
-        } else if (pwmSession.getSessionStateBean().getForwardURL() != null) {
-            final String forwardURL = pwmSession.getSessionStateBean().getForwardURL();
-            pwmSession.getSessionStateBean().setForwardURL(null);
-            pwmRequest.getHttpServletResponse().sendRedirect(forwardURL);
         } else {
-            pwmRequest.sendRedirectToIntro();
+            PrivateModuleSupport.sendToForwardUrlOrIntro(pwmRequest);
         }
     }
 

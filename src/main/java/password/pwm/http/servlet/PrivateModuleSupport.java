@@ -9,8 +9,8 @@ import password.pwm.ldap.UserInfo;
 import java.io.IOException;
 
 /**
- * What the signed-in modules of the password, security-question and one-time-password pages
- * share: sending the browser on when the user leaves a module, and reading the session user's
+ * What sign-in and the signed-in modules of the password, security-question and one-time-password
+ * pages share: sending the browser on to the URL first asked for, and reading the session user's
  * entry again after a module changed it.
  */
 final class PrivateModuleSupport {
