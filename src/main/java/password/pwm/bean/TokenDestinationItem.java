@@ -1,5 +1,7 @@
 package password.pwm.bean;
 
+import password.pwm.config.Configuration;
+import password.pwm.config.PwmSetting;
 import password.pwm.ldap.UserInfo;
 
 import java.io.Serializable;
@@ -30,9 +32,11 @@ public class TokenDestinationItem implements Serializable {
 
     /**
      * The places the user's entry gives for a token: the mail address, then the mobile number,
-     * each shown with all but its first two and last two characters hidden when masked.
+     * each shown with all but its first two and last two characters hidden when the masked token
+     * selection setting is on.
      */
-    public static List<TokenDestinationItem> forUser(final UserInfo userInfo, final boolean masked) {
+    public static List<TokenDestinationItem> forUser(final UserInfo userInfo, final Configuration config) {
+        final boolean masked = config.readSettingAsBoolean(PwmSetting.DISPLAY_MASKED_TOKEN_SELECTION);
         final List<TokenDestinationItem> items = new ArrayList<>();
         if (userInfo.getMail() != null) {
             items.add(new TokenDestinationItem(Type.email.toString(), masked ? mask(userInfo.getMail()) : userInfo.getMail(), Type.email));

@@ -4,6 +4,7 @@ import com.unboundid.ldap.sdk.DN;
 import com.unboundid.ldap.sdk.Entry;
 import com.unboundid.ldap.sdk.LDAPException;
 import com.unboundid.ldap.sdk.RDN;
+import com.unboundid.ldap.sdk.SearchResultEntry;
 import password.pwm.config.Configuration;
 import password.pwm.config.PwmSetting;
 import password.pwm.config.value.data.FormConfiguration;
@@ -51,6 +52,16 @@ public final class AccountForms {
             formData.put(field, values.getOrDefault(field.getName(), ""));
         }
         return formData;
+    }
+
+    /** The entry's value of each field, field name to value, in the form's order; "" where it has none. */
+    public static Map<String, String> entryValues(final SearchResultEntry entry, final List<FormConfiguration> fields) {
+        final Map<String, String> values = new LinkedHashMap<>();
+        for (final FormConfiguration field : fields) {
+            final String value = entry.getAttributeValue(field.getName());
+            values.put(field.getName(), value == null ? "" : value);
+        }
+        return values;
     }
 
     /** The DN of an account named by the user name under the parent DN. */

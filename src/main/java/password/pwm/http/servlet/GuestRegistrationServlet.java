@@ -21,7 +21,6 @@ import java.time.LocalDate;
 import java.time.ZoneOffset;
 import java.time.format.DateTimeParseException;
 import java.util.Date;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
@@ -95,13 +94,10 @@ public class GuestRegistrationServlet extends ControlledPwmServlet<GuestRegistra
         } else if (guest == null) {
             pwmRequest.forwardToJsp("guest-search.jsp");
         } else {
-            final Map<String, String> values = new LinkedHashMap<>();
-            for (final FormConfiguration field : updateForm(config)) {
-                final String value = guest.getAttributeValue(field.getName());
-                values.put(field.getName(), value == null ? "" : value);
-            }
-            pwmRequest.setAttribute(PwmRequestAttribute.FormConfiguration, updateForm(config));
-            pwmRequest.setAttribute(PwmRequestAttribute.FormData, AccountForms.formData(updateForm(config), values));
+            final List<FormConfiguration> form = updateForm(config);
+            pwmRequest.setAttribute(PwmRequestAttribute.FormConfiguration, form);
+            pwmRequest.setAttribute(PwmRequestAttribute.FormData,
+                    AccountForms.formData(form, AccountForms.entryValues(guest, form)));
             pwmRequest.setAttribute(PwmRequestAttribute.GuestCurrentExpirationDate,
                     currentDate(guest.getAttributeValue(config.readSettingAsString(PwmSetting.GUEST_EXPIRATION_ATTRIBUTE))));
             pwmRequest.forwardToJsp("guest-update.jsp");

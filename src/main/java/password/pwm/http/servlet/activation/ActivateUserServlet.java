@@ -104,7 +104,8 @@ public class ActivateUserServlet extends ControlledPwmServlet<ActivateUserServle
                     pwmRequest.getConfig().readSettingAsString(PwmSetting.ACTIVATE_USER_AGREEMENT_TEXT));
             pwmRequest.forwardToJsp("activateuser-agreement.jsp");
         } else if (bean.getTokenDestination() == null) {
-            pwmRequest.setAttribute(PwmRequestAttribute.TokenDestItems, destinations(pwmRequest, readUser(pwmRequest, bean)));
+            pwmRequest.setAttribute(PwmRequestAttribute.TokenDestItems,
+                    TokenDestinationItem.forUser(readUser(pwmRequest, bean), pwmRequest.getConfig()));
             pwmRequest.forwardToJsp("activateuser-tokenchoice.jsp");
         } else {
             pwmRequest.forwardToJsp("tokenentry.jsp");
@@ -149,17 +150,12 @@ public class ActivateUserServlet extends ControlledPwmServlet<ActivateUserServle
         return UserInfo.readUserInfo(pwmApplication.getConfig(), pwmApplication.getLdapDirectory(), bean.getUserDN(), null);
     }
 
-    private static List<TokenDestinationItem> destinations(final PwmRequest pwmRequest, final UserInfo userInfo) {
-        return TokenDestinationItem.forUser(userInfo,
-                pwmRequest.getConfig().readSettingAsBoolean(PwmSetting.DISPLAY_MASKED_TOKEN_SELECTION));
-    }
-
     /** Sends a code to the destination posted as {@code choice} and shows where it went. */
     private static void sendToken(final PwmRequest pwmRequest, final ActivateUserBean bean)
             throws ServletException, IOException, PwmUnrecoverableException {
         final UserInfo userInfo = readUser(pwmRequest, bean);
         final String choice = pwmRequest.readParameterAsString("choice");
-        for (final TokenDestinationItem item : destinations(pwmRequest, userInfo)) {
+        for (final TokenDestinationItem item : TokenDestinationItem.forUser(userInfo, pwmRequest.getConfig())) {
             if (item.getId().equals(choice)) {
                 pwmRequest.getPwmApplication().getTokenService().issueToken(pwmRequest.getPwmApplication(), TOKEN_NAME,
                         userInfo, item, pwmRequest.getLocale());

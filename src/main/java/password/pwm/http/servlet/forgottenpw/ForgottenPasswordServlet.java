@@ -256,7 +256,6 @@ public class ForgottenPasswordServlet extends ControlledPwmServlet<ForgottenPass
     private static void showMethodPage(final PwmRequest pwmRequest, final ForgottenPasswordBean bean,
                                        final IdentityVerificationMethod method)
             throws ServletException, IOException, PwmUnrecoverableException {
-        final UserInfo userInfo = readUser(pwmRequest, bean.getUserDN());
         final boolean choiceFirst = bean.getMethods().size() > 1;
         if (method == IdentityVerificationMethod.CHALLENGE_RESPONSES) {
             final List<ChallengeBean> challenges = new ArrayList<>();
@@ -267,12 +266,14 @@ public class ForgottenPasswordServlet extends ControlledPwmServlet<ForgottenPass
             pwmRequest.setAttribute(PwmRequestAttribute.ForgottenPasswordOptionalPageView, String.valueOf(choiceFirst));
             pwmRequest.forwardToJsp("forgottenpassword-responses.jsp");
         } else if (method == IdentityVerificationMethod.TOKEN) {
-            pwmRequest.setAttribute(PwmRequestAttribute.TokenDestItems, destinations(pwmRequest, userInfo));
+            pwmRequest.setAttribute(PwmRequestAttribute.TokenDestItems, TokenDestinationItem.forUser(
+                    readUser(pwmRequest, bean.getUserDN()), pwmRequest.getConfig()));
             if (choiceFirst) {
                 pwmRequest.setAttribute(PwmRequestAttribute.GoBackAction, ResetAction.gotoMethodChoice);
             }
             pwmRequest.forwardToJsp("forgottenpassword-tokenchoice.jsp");
         } else {
+            final UserInfo userInfo = readUser(pwmRequest, bean.getUserDN());
             pwmRequest.setAttribute(PwmRequestAttribute.ExternalResponsePrompts, REMOTE_SERVICE.getUserPrompts(userInfo));
             pwmRequest.setAttribute(PwmRequestAttribute.ExternalResponseInstructions,
                     REMOTE_SERVICE.getInstructions(userInfo));
@@ -287,11 +288,6 @@ public class ForgottenPasswordServlet extends ControlledPwmServlet<ForgottenPass
         final String value = pwmRequest.getPwmApplication().getLdapDirectory().readEntry(bean.getUserDN())
                 .getAttributeValue(pwmRequest.getConfig().readSettingAsString(PwmSetting.CHALLENGE_USER_ATTRIBUTE));
         return value == null ? "" : value;
-    }
-
-    private static List<TokenDestinationItem> destinations(final PwmRequest pwmRequest, final UserInfo userInfo) {
-        return TokenDestinationItem.forUser(userInfo,
-                pwmRequest.getConfig().readSettingAsBoolean(PwmSetting.DISPLAY_MASKED_TOKEN_SELECTION));
     }
 
     /** Checks the posted answers {@code PwmResponse_R_1..n} against the stored ones. */
@@ -341,7 +337,7 @@ public class ForgottenPasswordServlet extends ControlledPwmServlet<ForgottenPass
         }
         final UserInfo userInfo = readUser(pwmRequest, bean.getUserDN());
         final String choice = pwmRequest.readParameterAsString("choice");
-        for (final TokenDestinationItem item : destinations(pwmRequest, userInfo)) {
+        for (final TokenDestinationItem item : TokenDestinationItem.forUser(userInfo, pwmRequest.getConfig())) {
             if (item.getId().equals(choice)) {
                 pwmRequest.getPwmApplication().getTokenService().issueToken(pwmRequest.getPwmApplication(), TOKEN_NAME,
                         userInfo, item, pwmRequest.getLocale());

@@ -98,16 +98,10 @@ public class UpdateProfileServlet extends ControlledPwmServlet<UpdateProfileServ
     /** Shows the form with the values given, or with the user's values in the directory when none are given. */
     private static void showForm(final PwmRequest pwmRequest, final List<FormConfiguration> form, final Map<String, String> values)
             throws ServletException, IOException, PwmUnrecoverableException {
-        final Map<String, String> shown = values != null ? values : new LinkedHashMap<>();
-        if (values == null) {
-            final SearchResultEntry entry = readUserEntry(pwmRequest);
-            for (final FormConfiguration field : editableFields(form)) {
-                final String value = entry.getAttributeValue(field.getName());
-                shown.put(field.getName(), value == null ? "" : value);
-            }
-        }
-        pwmRequest.setAttribute(PwmRequestAttribute.FormConfiguration, editableFields(form));
-        pwmRequest.setAttribute(PwmRequestAttribute.FormData, AccountForms.formData(editableFields(form), shown));
+        final List<FormConfiguration> fields = editableFields(form);
+        final Map<String, String> shown = values != null ? values : AccountForms.entryValues(readUserEntry(pwmRequest), fields);
+        pwmRequest.setAttribute(PwmRequestAttribute.FormConfiguration, fields);
+        pwmRequest.setAttribute(PwmRequestAttribute.FormData, AccountForms.formData(fields, shown));
         pwmRequest.forwardToJsp("updateprofile.jsp");
     }
 

@@ -78,7 +78,7 @@ class ActivateUserServletTest {
         final UserInfo amy = UserInfo.readUserInfo(application().getConfig(), application().getLdapDirectory(),
                 "uid=amy,ou=people,dc=example,dc=com", null);
         final String amysCode = application().getTokenService().issueToken(application(), "activation", amy,
-                TokenDestinationItem.forUser(amy, false).get(0), Locale.ENGLISH);
+                TokenDestinationItem.forUser(amy, application().getConfig()).get(0), Locale.ENGLISH);
         for (final String code : new String[] {"12345678", amysCode}) {
             final String body = ok(browser.post(URL, "processAction", "enterCode", "token", code));
             assertTrue(body.contains("The security code is not correct."), body);
