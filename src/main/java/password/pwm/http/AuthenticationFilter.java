@@ -21,7 +21,8 @@ import java.util.Properties;
  * with the reason. A URL under {@code /private/} needs a signed-in session: without one the URL is
  * kept and the browser sent to the sign-in screen. The administration and configuration URLs
  * need membership of the admin group, the help desk URL of the help desk group; others are
- * refused. {@code /private} itself leads to the intro URL.
+ * refused. {@code /private} itself leads to the intro URL. While the signed-in user's password has
+ * expired or violates the policy, every other private URL sends the browser to change password.
  */
 public class AuthenticationFilter implements Filter {
 
@@ -50,6 +51,10 @@ public class AuthenticationFilter implements Filter {
                 pwmRequest.sendRedirect(PwmServletDefinition.Login.servletUrl());
             } else if (path.equals("/private") || path.equals("/private/")) {
                 pwmRequest.sendRedirectToIntro();
+            } else if ((pwmSession.getUserInfo().getPasswordStatus().isExpired()
+                    || pwmSession.getUserInfo().getPasswordStatus().isViolatesPolicy())
+                    && !path.equals(PwmServletDefinition.ChangePassword.servletUrl())) {
+                pwmRequest.sendRedirect(PwmServletDefinition.ChangePassword.servletUrl());
             } else if (!isPermitted(pwmRequest, path)) {
                 response.sendError(HttpServletResponse.SC_FORBIDDEN);
             } else {

@@ -54,6 +54,21 @@ class SignInTest {
     }
 
     @Test
+    void expiredPasswordSendsEveryPrivateUrlToChangePasswordUntilChanged() throws Exception {
+        final Browser browser = new Browser();
+        try {
+            browser.signIn("eve", "Eve-Pass-1");
+            assertEquals("/private/changepassword", location(browser.get("/private/shortcuts")));
+            assertEquals("/private/changepassword", location(browser.get("/private/setupotp")));
+            PublicPagesTest.ok(browser.post("/private/changepassword", "processAction", "form",
+                    "password1", "Eve-New-Pass-2", "password2", "Eve-New-Pass-2"));
+            PublicPagesTest.ok(browser.get("/private/shortcuts"));
+        } finally {
+            TestServer.restoreDirectory();
+        }
+    }
+
+    @Test
     void onlyGroupMembersReachAdministration() throws Exception {
         final Browser user = new Browser();
         user.signIn("amy", "Amy-Pass-1");
