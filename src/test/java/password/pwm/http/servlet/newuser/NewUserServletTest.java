@@ -57,6 +57,21 @@ class NewUserServletTest {
     }
 
     @Test
+    void nonAsciiNameIsKeptAndShownAsUtf8() throws Exception {
+        final Browser browser = new Browser();
+        final String[] form = form("zoe", "Zoe-Pass-1", "Zoe-Pass-1");
+        form[5] = "Zoë";
+        form[7] = "Müller";
+        ok(browser.post(URL, form));
+        ok(browser.post(URL, "processAction", "agree"));
+        assertEquals("Zoë Müller", TestServer.directory().getEntry("uid=zoe,ou=people,dc=example,dc=com").getAttributeValue("cn"));
+        assertEquals("/public/index.jsp", location(browser.signIn("zoe", "Zoe-Pass-1")));
+        final TestServer.Page profile = browser.get("/private/updateprofile");
+        assertTrue(ok(profile).contains("value=\"Zoë\"") && profile.body.contains("value=\"Müller\""), profile.body);
+        assertEquals("text/html;charset=UTF-8", profile.headers.firstValue("Content-Type").orElse(""));
+    }
+
+    @Test
     void formRefusesEmptyTakenMismatchedAndShortValues() throws Exception {
         final Browser browser = new Browser();
         final String[][] cases = {
