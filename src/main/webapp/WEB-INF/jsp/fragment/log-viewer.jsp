@@ -1,4 +1,4 @@
-<%-- The application's recent events, oldest first, among them the errors that pages log. --%>
+<%-- The application's recent events, oldest first: the modules' actions and shown errors, and the errors that pages log. --%>
 <%@ page import="password.pwm.http.JspUtility" %>
 <%@ page import="password.pwm.util.java.StringUtil" %>
 <%@ taglib uri="pwm" prefix="pwm" %>

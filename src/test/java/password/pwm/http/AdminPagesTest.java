@@ -133,6 +133,23 @@ class AdminPagesTest {
         assertFalse(body.contains("id=\"footer\""), "footer text hidden by flag");
     }
 
+    @Test
+    void logViewListsARefusedSignInAndAPasswordChangeWithoutThePasswords() throws Exception {
+        new Browser().signIn("amy", "Wrong-Pass-9");
+        try {
+            final Browser amy = new Browser();
+            amy.signIn("amy", "Amy-Pass-1");
+            amy.post("/private/changepassword", "processAction", "form", "currentPassword", "Amy-Pass-1",
+                    "password1", "Amy-New-Pass-2", "password2", "Amy-New-Pass-2");
+        } finally {
+            TestServer.restoreDirectory();
+        }
+        final String log = ok(admin().get("/private/admin/logview")).body;
+        assertTrue(Pattern.compile(" ERROR \\S+ LoginServlet login user amy \\d+ ERROR_WRONGPASSWORD</td>").matcher(log).find(), log);
+        assertTrue(Pattern.compile(" INFO \\S+ ChangePasswordServlet form user amy</td>").matcher(log).find(), log);
+        assertFalse(log.contains("Wrong-Pass-9") || log.contains("Amy-New-Pass-2"));
+    }
+
     /** Sends amy a code by mail through the forgotten password module and returns it, as the message log shows it. */
     private static String forgottenPasswordCode() throws Exception {
         final Browser browser = new Browser();

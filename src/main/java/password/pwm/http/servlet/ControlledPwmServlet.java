@@ -2,6 +2,8 @@ package password.pwm.http.servlet;
 
 import password.pwm.error.PwmException;
 import password.pwm.http.PwmRequest;
+import password.pwm.http.PwmRequestAttribute;
+import password.pwm.ldap.UserInfo;
 
 import javax.servlet.ServletException;
 import javax.servlet.http.HttpServlet;
@@ -12,7 +14,9 @@ import java.io.IOException;
 /**
  * Base of the module servlets: reads the posted or linked {@code processAction} into the module's
  * action enum and hands it, with the request's {@link PwmRequest}, to the module. An error the
- * module does not show on its own page ends the request with a server error.
+ * module does not show on its own page ends the request with a server error. Each action done, and
+ * each error shown on the module's page, goes to the application's recent events with the
+ * session's label and the user it concerns; never a password or code.
  */
 public abstract class ControlledPwmServlet<E extends Enum<E>> extends HttpServlet {
 
@@ -27,7 +31,11 @@ public abstract class ControlledPwmServlet<E extends Enum<E>> extends HttpServle
             throws ServletException, IOException {
         try {
             final PwmRequest pwmRequest = PwmRequest.forRequest(request, response);
-            processAction(pwmRequest, readAction(pwmRequest));
+            final E action = readAction(pwmRequest);
+            final String label = pwmRequest.getLabel();
+            final UserInfo signedIn = pwmRequest.getPwmSession().getUserInfo();
+            processAction(pwmRequest, action);
+            recordEvent(pwmRequest, action, label, signedIn);
         } catch (PwmException e) {
             throw new ServletException(e.getMessage(), e);
         }
@@ -42,6 +50,29 @@ public abstract class ControlledPwmServlet<E extends Enum<E>> extends HttpServle
             }
         }
         return null;
+    }
+
+    /**
+     * Records the action, with the error the page shows (level ERROR) if any; nothing for neither.
+     * The label and the user signed in are taken before the action, which may end the session;
+     * the user signed in after it, if any, is the one named.
+     */
+    private void recordEvent(final PwmRequest pwmRequest, final E action, final String label, final UserInfo signedIn) {
+        final Object error = pwmRequest.getAttribute(PwmRequestAttribute.PwmErrorInfo);
+        if (action == null && error == null) {
+            return;
+        }
+        final UserInfo userInfo = pwmRequest.getPwmSession().isAuthenticated()
+                ? pwmRequest.getPwmSession().getUserInfo() : signedIn;
+        final String user = userInfo != null ? userInfo.getUsername() : eventUser(pwmRequest);
+        pwmRequest.getPwmApplication().recordEvent(error == null ? "INFO" : "ERROR", label + " "
+                + getClass().getSimpleName() + " " + action + (user == null ? "" : " user " + user)
+                + (error == null ? "" : " " + error));
+    }
+
+    /** The user an event names while nobody is signed in: the posted user name, or null when none. */
+    protected String eventUser(final PwmRequest pwmRequest) {
+        return pwmRequest.readParameterAsString("username", null);
     }
 
     /** Does the action (null: shows the module's current page) and answers the request. */

@@ -86,6 +86,12 @@ public class ActivateUserServlet extends ControlledPwmServlet<ActivateUserServle
         showCurrentPage(pwmRequest, bean);
     }
 
+    /** The user the flow found, by the DN, or null before the search finds one. */
+    @Override
+    protected String eventUser(final PwmRequest pwmRequest) {
+        return pwmRequest.getPwmSession().getSessionBean(ActivateUserBean.class).getUserDN();
+    }
+
     private static boolean isAgreed(final PwmRequest pwmRequest, final ActivateUserBean bean) {
         return bean.isAgreed() || pwmRequest.getConfig().readSettingAsString(PwmSetting.ACTIVATE_USER_AGREEMENT_TEXT).isEmpty();
     }

@@ -130,6 +130,12 @@ public class ForgottenPasswordServlet extends ControlledPwmServlet<ForgottenPass
         }
     }
 
+    /** The user the flow found, by the DN, or null before the search finds one. */
+    @Override
+    protected String eventUser(final PwmRequest pwmRequest) {
+        return pwmRequest.getPwmSession().getSessionBean(ForgottenPasswordBean.class).getUserDN();
+    }
+
     /** The method of the name, or null for no method's name. */
     private static IdentityVerificationMethod readMethod(final String name) {
         for (final IdentityVerificationMethod method : IdentityVerificationMethod.values()) {
