@@ -647,10 +647,9 @@ public final class shortcut_jsp extends HttpJspBase
 					out.write("?processAction=");
 					out.print(ShortcutServlet.ShortcutAction.selectShortcut);
 					out.write("&link=");
-					// The label goes into the query string after HTML escaping only, with no URL
-					// encoding. A label holding '&', '#' or a space therefore reaches the server
-					// split or cut off, not as the whole label.
-					out.print(StringUtil.escapeHtml(item.getLabel()));
+					// The label goes into the query string URL-encoded as UTF-8 and then HTML
+					// escaped, so a label holding '&', '#' or a space reaches the server whole.
+					out.print(StringUtil.escapeHtml(org.apache.jasper.runtime.JspRuntimeLibrary.URLEncode(item.getLabel(), "UTF-8")));
 					out.write("&pwmFormID=");
 					if (_jspx_meth_pwm_005fformID_005f1(_jspx_page_context))
 						return;
@@ -677,16 +676,16 @@ public final class shortcut_jsp extends HttpJspBase
 					out.write(
 							"</div>\n" +
 									"                    <div class=\"tile-title\" title=\"");
-					// Unlike the href and id above, label and description are printed here without
+					// Like the href and id above, label and description are printed here with HTML
 					// escaping, in both the title attribute and the element text.
-					out.print(item.getLabel());
+					out.print(StringUtil.escapeHtml(item.getLabel()));
 					out.write("\">");
-					out.print(item.getLabel());
+					out.print(StringUtil.escapeHtml(item.getLabel()));
 					out.write("</div>\n" +
 							"                    <div class=\"tile-subtitle\" title=\"");
-					out.print(item.getDescription());
+					out.print(StringUtil.escapeHtml(item.getDescription()));
 					out.write("\">");
-					out.print(item.getDescription());
+					out.print(StringUtil.escapeHtml(item.getDescription()));
 					out.write("</div>\n" +
 							"                </div>\n" +
 							"            </div>\n" +
