@@ -36,7 +36,7 @@ public class AuthenticationFilter implements Filter {
             showInit(request, response);
             return;
         }
-        final String path = request.getRequestURI().substring(request.getContextPath().length());
+        final String path = request.getServletPath() + (request.getPathInfo() == null ? "" : request.getPathInfo());
         if (!path.equals("/private") && !path.startsWith("/private/")
                 || path.equals(PwmServletDefinition.Login.servletUrl())) {
             chain.doFilter(request, response);
