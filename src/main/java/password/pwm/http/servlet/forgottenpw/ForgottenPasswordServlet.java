@@ -367,7 +367,7 @@ public class ForgottenPasswordServlet extends ControlledPwmServlet<ForgottenPass
         try {
             final TokenPayload payload = pwmRequest.getPwmApplication().getTokenService()
                     .retrieveTokenData(pwmRequest.getLabel(), pwmRequest.readParameterAsString("token"));
-            if (bean.getUserDN().equals(payload.getUserIdentity())) {
+            if (TOKEN_NAME.equals(payload.getName()) && bean.getUserDN().equals(payload.getUserIdentity())) {
                 verified(pwmRequest, bean);
                 return;
             }

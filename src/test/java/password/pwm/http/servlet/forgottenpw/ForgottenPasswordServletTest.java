@@ -107,6 +107,20 @@ class ForgottenPasswordServletTest {
     }
 
     @Test
+    void activationCodeIsNoProofHere() throws Exception {
+        final Browser browser = new Browser();
+        search(browser, "ian", "ian@example.com");
+        choose(browser, "TOKEN");
+        browser.post(URL, "processAction", "tokenChoice", "choice", "email");
+        final Browser activation = new Browser();
+        activation.post("/public/activate", "processAction", "search", "uid", "ian", "mail", "ian@example.com");
+        activation.post("/public/activate", "processAction", "agree");
+        activation.post("/public/activate", "processAction", "tokenChoice", "choice", "email");
+        assertTrue(ok(browser.post(URL, "processAction", "enterCode", "token", lastCode("ian@example.com")))
+                .contains("The security code is not correct."), "the activation code sent to the same user");
+    }
+
+    @Test
     void remoteServiceLeadsToChangePassword() throws Exception {
         final Browser browser = new Browser();
         search(browser, "amy", "amy@example.com");
