@@ -10,12 +10,15 @@ import com.unboundid.ldap.sdk.ModificationType;
 import com.unboundid.ldap.sdk.ResultCode;
 import com.unboundid.ldap.sdk.SearchResultEntry;
 import com.unboundid.ldap.sdk.SearchScope;
+import com.unboundid.util.ssl.SSLUtil;
 import password.pwm.config.Configuration;
 import password.pwm.config.PwmSetting;
 import password.pwm.error.ErrorInformation;
 import password.pwm.error.PwmError;
 import password.pwm.error.PwmUnrecoverableException;
 
+import javax.net.ssl.SSLSocketFactory;
+import java.security.GeneralSecurityException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -40,7 +43,9 @@ public class LdapDirectory {
     /** A connection to the server; bound as the DN with the password, or anonymous when the DN is empty. */
     private LDAPConnection connect(final String bindDN, final String password) throws LDAPException {
         final LDAPURL url = new LDAPURL(serverUrl);
-        final LDAPConnection connection = new LDAPConnection(url.getHost(), url.getPort());
+        final LDAPConnection connection = "ldaps".equalsIgnoreCase(url.getScheme())
+                ? new LDAPConnection(sslSocketFactory(), url.getHost(), url.getPort())
+                : new LDAPConnection(url.getHost(), url.getPort());
         try {
             if (!bindDN.isEmpty()) {
                 connection.bind(bindDN, password);
@@ -50,6 +55,14 @@ public class LdapDirectory {
             throw e;
         }
         return connection;
+    }
+
+    private static SSLSocketFactory sslSocketFactory() throws LDAPException {
+        try {
+            return new SSLUtil().createSSLSocketFactory();
+        } catch (GeneralSecurityException e) {
+            throw new LDAPException(ResultCode.LOCAL_ERROR, e.getMessage(), e);
+        }
     }
 
     private static PwmUnrecoverableException unavailable(final LDAPException e) {
