@@ -22,6 +22,7 @@ import java.util.regex.Pattern;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static password.pwm.TestServer.ok;
 import static password.pwm.TestServer.location;
@@ -138,6 +139,10 @@ class PasswordPagesTest {
         assertEquals(List.of(QUESTION_1, "In which city were you born?", "What was the name of your first school?"),
                 StoredResponses.readQuestions(stored));
         assertTrue(StoredResponses.checkAnswers(stored, List.of("tom", "LYON", "oak street")));
+
+        ok(browser.post("/private/setupresponses", answers));
+        ok(browser.post("/private/setupresponses", "processAction", "confirmResponses"));
+        assertNotEquals(stored, entry("walt").getAttributeValue("securityResponseSet"), "each answer has a salt of its own");
     }
 
     @Test
